@@ -1,0 +1,28 @@
+package app.ads
+
+import widgets.EmailButtonFactory
+
+data class Ev(
+    val id: String,
+    val kind: String,      // "bd" — день рождения
+    val title: String,
+    val title2: String,
+    val rule: String,
+    val dates: List<String>,
+    val approxDates: List<String>,
+    val recurring: String?,
+    val text: String,
+    val text2: String,
+    val category: String,
+    val sources: List<String>,
+    val conflict: String,
+    val confidence: String,
+    val birthYear: Int,
+    val holidayRef: String
+)
+{
+    val cachedValue by lazy(EmailButtonFactory(1, this))
+
+    /** Не день рождения, либо день рождения с confidence=high и категорией из списка профессий. */
+    val derived: Boolean get() = kind != "bd" || (confidence == "high" && ProfessionTags.professions.contains(category))
+}

@@ -1,0 +1,135 @@
+package app.ads;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.yandex.mobile.ads.nativeads.MediaView;
+import com.yandex.mobile.ads.nativeads.NativeAd;
+import com.yandex.mobile.ads.nativeads.NativeAdView;
+import com.yandex.mobile.ads.nativeads.NativeAdViewBinder;
+
+import util.UiHelper;
+
+public final class NativeAdLayoutBuilder {
+    public static volatile boolean ready = false;
+
+    public static final NativeAdView createAdView(Context context, NativeAd nativeAd) {
+        int primaryTextColor = UiHelper.primaryTextColor;
+        int secondaryTextColor = UiHelper.secondaryTextColor;
+        NativeAdView nativeAdView = new NativeAdView(context);
+
+        // 1. Создаем корневой горизонтальный контейнер
+        LinearLayout rootLayout = UiHelper.createRow(context);
+
+        rootLayout.setBackground(UiHelper.createBackground(context, UiHelper.cardColor, 18, 0, 0));
+
+        // Отступ справа 12dp
+        rootLayout.setPadding(0, 0, UiHelper.dpToPx(context, 12), 0);
+
+        // 2. Вертикальная полоса слева
+        View sideBar = new View(context);
+        sideBar.setBackground(UiHelper.createBackground(context, 0xFF8C7A70, 3, 0, 0));
+        LinearLayout.LayoutParams barParams = new LinearLayout.LayoutParams(
+                UiHelper.dpToPx(context, 5),
+                ViewGroup.LayoutParams.MATCH_PARENT
+        );
+        barParams.setMargins(0, UiHelper.dpToPx(context, 8), UiHelper.dpToPx(context, 10), UiHelper.dpToPx(context, 8));
+        rootLayout.addView(sideBar, barParams);
+
+        // 3. Вертикальный контейнер для контента
+        LinearLayout scrollableContent = UiHelper.createColumn(context);
+        scrollableContent.setPadding(0, UiHelper.dpToPx(context, 10), 0, UiHelper.dpToPx(context, 10));
+
+        // Ряд 1: «Реклама» | спонсор | возраст | кнопка обратной связи
+        LinearLayout attributionRow = UiHelper.createRow(context);
+        TextView textAd = UiHelper.createLabel(context, "Реклама", 11f, 0xFF8C7A70, true, 16);
+        TextView textSponsored = UiHelper.createLabel(context, "", 11f, secondaryTextColor, false, 24);
+        TextView ageView = UiHelper.createLabel(context, "", 11f, secondaryTextColor, false, 24);
+        ImageView feedbackView = new ImageView(context);
+
+        attributionRow.addView(textAd);
+        attributionRow.addView(new View(context), new LinearLayout.LayoutParams(UiHelper.dpToPx(context, 6), 1));
+        attributionRow.addView(textSponsored, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
+        attributionRow.addView(ageView);
+
+        LinearLayout.LayoutParams feedbackParams = new LinearLayout.LayoutParams(UiHelper.dpToPx(context, 20), UiHelper.dpToPx(context, 20));
+        feedbackParams.leftMargin = UiHelper.dpToPx(context, 6);
+        attributionRow.addView(feedbackView, feedbackParams);
+
+        scrollableContent.addView(attributionRow);
+
+        // Ряд 2: иконка 40dp | заголовок и текст
+        LinearLayout horizontalContent = UiHelper.createRow(context);
+
+        ImageView iconView = new ImageView(context);
+        LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(
+                UiHelper.dpToPx(context, 40), UiHelper.dpToPx(context, 40));
+        iconParams.rightMargin = UiHelper.dpToPx(context, 10); // отступ 10dp
+        horizontalContent.addView(iconView, iconParams);
+
+        LinearLayout textColumn = UiHelper.createColumn(context);
+        TextView titleView = UiHelper.createTextView(context, "", 16f, primaryTextColor, true, 2); // заголовок
+        TextView bodyView = UiHelper.createTextView(context, "", 13f, secondaryTextColor, false, 3); // описание
+        TextView displayUrlView = UiHelper.createTextView(context, "", 12f, secondaryTextColor, false, 1); // домен
+
+        textColumn.addView(titleView);
+        textColumn.addView(bodyView);
+        textColumn.addView(displayUrlView);
+
+        horizontalContent.addView(textColumn, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
+        scrollableContent.addView(horizontalContent);
+
+        // Медиа-блок и предупреждение
+        MediaView mediaView = new MediaView(context);
+        LinearLayout.LayoutParams mediaParams = new LinearLayout.LayoutParams(-1, -2);
+        mediaParams.topMargin = UiHelper.dpToPx(context, 6);
+        scrollableContent.addView(mediaView, mediaParams);
+
+        TextView warningView = UiHelper.createTextView(context, "", 11f, secondaryTextColor, false, 2); // предупреждающий текст
+        scrollableContent.addView(warningView);
+
+        // Кнопка действия
+        Button ctaView = new Button(context);
+        ctaView.setTextColor(0xFFFFF6EA);
+        ctaView.setBackground(UiHelper.createBackground(context, UiHelper.buttonColor, 18, 0, 0));
+        ctaView.setTextSize(14f); // 14sp
+        ctaView.setAllCaps(false);
+        LinearLayout.LayoutParams ctaParams = new LinearLayout.LayoutParams(-2, UiHelper.dpToPx(context, 40));
+        ctaParams.topMargin = UiHelper.dpToPx(context, 6);
+        scrollableContent.addView(ctaView, ctaParams);
+
+        TextView priceView = UiHelper.createLabel(context, "", 12f, secondaryTextColor, false, 24);
+        TextView reviewCount = UiHelper.createLabel(context, "", 12f, secondaryTextColor, false, 24);
+        ImageView faviconView = new ImageView(context);
+
+        rootLayout.addView(scrollableContent, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+        nativeAdView.addView(rootLayout);
+
+        nativeAd.bindNativeAd(new NativeAdViewBinder.Builder(nativeAdView)
+                .setAgeView(ageView)
+                .setBodyView(bodyView)
+                .setCallToActionView(ctaView)
+                .setDomainView(displayUrlView)
+                .setFaviconView(faviconView)
+                .setFeedbackView(feedbackView)
+                .setIconView(iconView)
+                .setMediaView(mediaView)
+                .setPriceView(priceView)
+                .setReviewCountView(reviewCount)
+                .setSponsoredView(textSponsored)
+                .setTitleView(titleView)
+                .setWarningView(warningView)
+                .build());
+
+        ViewGroup.MarginLayoutParams adParams = new LinearLayout.LayoutParams(-1, -2);
+        adParams.setMargins(UiHelper.dpToPx(context, 12), UiHelper.dpToPx(context, 10), UiHelper.dpToPx(context, 12), UiHelper.dpToPx(context, 4));
+        nativeAdView.setLayoutParams(adParams);
+        UiHelper.styleView(nativeAdView);
+        return nativeAdView;
+    }
+}

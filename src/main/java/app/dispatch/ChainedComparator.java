@@ -1,0 +1,39 @@
+package app.dispatch;
+
+import java.util.Comparator;
+
+import functions.Mapper;
+import ordering.Comparisons;
+
+import yads.lh3;
+import yads.mh3;
+
+public final class ChainedComparator implements Comparator {
+    public final int branch;
+    public final Object comparators;
+
+    public ChainedComparator(int branch, Object comparators) {
+        this.branch = branch;
+        this.comparators = comparators;
+    }
+
+    @Override
+    public final int compare(Object left, Object right) {
+        switch (branch) {
+            case 0:
+                return mh3.a((lh3) comparators, left, right);
+            default:
+                // Compares by each extractor in turn; the first non-zero result decides.
+                Mapper[] extractors = (Mapper[]) comparators;
+                int result = 0;
+                for (Mapper extractor : extractors) {
+                    result = Comparisons.compareValues((Comparable) extractor.invoke(left),
+                            (Comparable) extractor.invoke(right));
+                    if (result != 0) {
+                        break;
+                    }
+                }
+                return result;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.dispatch;
+
+import functions.NullaryFunction;
+
+import yads.ej0;
+
+public final class DelegateSupplier
+        implements NullaryFunction {
+    public final int kind;
+    public final ej0 target;
+
+    public DelegateSupplier(ej0 target, int n) {
+        this.kind = n;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        int n = this.kind;
+        if (n != 0) {
+            if (n != 1) {
+                return ej0.E(this.target);
+            }
+            return ej0.v(this.target);
+        }
+        return ej0.c(this.target);
+    }
+}

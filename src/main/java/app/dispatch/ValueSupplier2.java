@@ -1,0 +1,25 @@
+package app.dispatch;
+
+import functions.Producer;
+
+import yads.gz5;
+
+public final class ValueSupplier2 implements Producer {
+    public final int branch;
+    public final gz5 owner;
+
+    public ValueSupplier2(gz5 owner, int branch) {
+        this.branch = branch;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (branch) {
+            case 0:
+                return gz5.a(owner);
+            default:
+                return gz5.b(owner);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.lazy;
+
+public interface Lazy {
+    Object getValue();
+
+    boolean isInitialized();
+}

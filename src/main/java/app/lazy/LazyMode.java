@@ -1,0 +1,10 @@
+package app.lazy;
+
+public enum LazyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE;
+
+    LazyMode() {
+    }
+}

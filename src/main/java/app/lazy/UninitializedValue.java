@@ -1,0 +1,5 @@
+package app.lazy;
+
+public final class UninitializedValue {
+    public static final UninitializedValue instance = new UninitializedValue();
+}

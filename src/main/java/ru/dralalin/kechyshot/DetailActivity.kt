@@ -1,0 +1,266 @@
+package ru.dralalin.kechyshot
+
+import storage.FavoritesStore
+import listeners.BackClickListener
+import ui.UiHelper
+import android.app.Activity
+import android.graphics.Typeface
+import android.os.Bundle
+import android.text.SpannableStringBuilder
+import android.text.method.LinkMovementMethod
+import android.text.style.URLSpan
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.ScrollView
+import app.ads.AppData
+import app.ads.CalendarData
+import app.ads.FavoriteClickListener
+import app.ads.ReportErrorClickListener
+import app.ads.ShareClickListener
+import app.ads.StripeView
+import theme.ThemeHelper
+import java.time.LocalDate
+import java.util.regex.Pattern
+
+class DetailActivity : Activity() {
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        AppData.initialize(this)
+
+        if (UiHelper.typefaceRegular == null) {
+            val r = Typeface.createFromAsset(assets, "fonts/NotoSans-Regular.ttf")
+            UiHelper.typefaceRegular = r
+            val b = Typeface.createFromAsset(assets, "fonts/NotoSans-Bold.ttf")
+            UiHelper.typefaceBold = b
+            val s = Typeface.createFromAsset(assets, "fonts/NotoSerif-Bold.ttf")
+            UiHelper.typefaceSerifBold = s
+        }
+        ThemeHelper.applyTheme(this)
+
+        val id = intent.getStringExtra("id")
+        val event = AppData.events[id]
+        if (event == null) { finish(); return }
+
+        val requestedDateString = intent.getStringExtra("date")
+        val requestedDate = if (requestedDateString != null) LocalDate.parse(requestedDateString) else null
+        val anchor = requestedDate ?: LocalDate.now()
+
+        val recurring = event.recurring
+        val approxDates = event.approxDates
+        val datesList = event.dates
+        var displayDate: LocalDate? = null
+
+        if (recurring != null) {
+            val parts = recurring.split("-").map { it.toInt() }
+            val recurMonth = parts[0]
+            val recurDay = parts[1]
+            for (year in anchor.year..anchor.year + 4) {
+                val candidate = runCatching { LocalDate.of(year, recurMonth, recurDay) }.getOrNull() ?: continue
+                if (!candidate.isBefore(anchor)) { displayDate = candidate; break }
+            }
+        } else {
+            displayDate = (datesList + approxDates)
+                .filter { !it.isBefore(anchor) }
+                .minOrNull()
+                ?: (datesList + approxDates).maxOrNull()
+        }
+        if (displayDate == null) displayDate = requestedDate
+
+        val categoryNames = CalendarData.categoryNames
+        val palette = CalendarData.getPalette()
+
+        val root = UiHelper.createVerticalLayout(this)
+        root.setBackgroundColor(UiHelper.backgroundColor)
+        // Header Layout
+        val header = UiHelper.createHorizontalLayout(this)
+        header.setBackgroundColor(UiHelper.backgroundColor)
+        header.setPadding(UiHelper.dp(this, 8), UiHelper.dp(this, 12), UiHelper.dp(this, 16), UiHelper.dp(this, 8))
+
+        val back = UiHelper.createText(this, "‹", 30f, UiHelper.textColor, true, 16)
+        back.setPadding(UiHelper.dp(this, 10), 0, UiHelper.dp(this, 14), 0)
+        back.setOnClickListener(BackClickListener(1, this))
+        header.addView(back)
+
+        val categoryLabel = categoryNames[event.kind] ?: ""
+        val categoryColor = palette[event.kind] ?: UiHelper.accentColor
+        header.addView(UiHelper.createText(this, categoryLabel, 17f, categoryColor, true, 16),
+                LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
+        root.addView(header)
+        // StripeView
+        root.addView(StripeView(this))
+
+        // ScrollView
+        val scroll = ScrollView(this)
+        val content = UiHelper.createVerticalLayout(this)
+        content.setPadding(UiHelper.dp(this, 20), UiHelper.dp(this, 16), UiHelper.dp(this, 20), UiHelper.dp(this, 24))
+        scroll.addView(content)
+        root.addView(scroll, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
+
+        val localDisplayDate = displayDate
+        val t1 = event.title
+        val subtextColor = UiHelper.textColor
+        content.addView(UiHelper.createText(this, t1, 24f, subtextColor, true, 16))
+
+        val t2 = event.title2
+        if (!t2.isBlank()) {
+            val textColor = UiHelper.subtextColor
+            val titleView2 = UiHelper.createText(this, t2, 16f, textColor, false, 24)
+            titleView2.setPadding(0, UiHelper.dp(this, 4), 0, 0)
+            content.addView(titleView2)
+        }
+
+        val kind = event.kind
+        when(kind) {
+            "om" -> {
+                val ethnoticalData = recurring?.split("-")
+                val ethnoticalStr = ethnoticalData?.let { "${it[1].toInt()} ${CalendarData.marinMonths[it[0].toInt() - 1]}" }
+                val holidayRefStr = if (event.holidayRef.isBlank()) "Кечыде · Без даты" else event.holidayRef
+                val finalDateStr = ethnoticalStr ?: holidayRefStr
+                addSection(content, this, "Тылзе · Дата", finalDateStr)
+
+                addSection(content, this, "Рушла · По-русски", event.title2)
+                val occupation = event.category
+                val roleVal = CalendarData.occupationLabels[occupation] ?: ""
+                val roleCategory = roleVal + " · " + occupation
+                addSection(content, this, "Тӱшка · Категория", roleCategory)
+            }
+            "rt" -> {
+                addSection(content, this, "Тӱшка · Категория", event.category)
+                addSection(content, this, "Марла · Текст (марийский оригинал)", event.text)
+                val holidayRef = event.holidayRef
+                if (!holidayRef.isBlank()) {
+                    addSection(content, this, "Пайрем · Праздник", holidayRef)
+                }
+            }
+            "bd" -> {
+                val parts = recurring!!.split("-")
+                val dob = "Шочмо кече · Дата рождения"
+                val birthDateStr = "${parts[1].toInt()} ${CalendarData.marinMonths[parts[0].toInt() - 1]} ${event.birthYear}"
+
+                addSection(content, this, dob, birthDateStr)
+                addSection(content, this, "Пашаже · Сфера", CalendarData.occupationLabels[event.category].orEmpty() + event.category.takeIf { it.isNotBlank() }?.let { " · $it" }.orEmpty())
+                addSection(content, this, "Марла · По-марийски", event.text)
+                addSection(content, this, "Рушла · По-русски", event.text2)
+
+                val conflictStr = event.conflict
+                if (!conflictStr.isBlank()) {
+                    addSection(content, this, "⚠ Даты расходятся", conflictStr)
+                }
+
+                val confidence = event.confidence
+                val confidenceString = if (confidence == "high") "высокая (календари НБ им. Чавайна)" else "средняя"
+                addSection(content, this, "Достоверность", confidenceString)
+            }
+            else -> {
+                addSection(content, this, "Эртыме жап · Когда", event.rule)
+                
+                val exactDates = datesList.map { "${CalendarData.formatMarinDate(it)} ${it.year}" }
+                val approxDatesList = approxDates.map { "${CalendarData.formatMarinDate(it)} ${it.year} (расчётно)" }
+                val allDates = exactDates + approxDatesList
+
+                if (recurring != null) {
+                    val parts = recurring.split("-")
+                    val recParts = parts
+                    addSection(content, this, "Кажне ий · Ежегодно", "${recParts[1].toInt()} ${CalendarData.marinMonths[recParts[0].toInt() - 1]}")
+                }
+                addSection(content, this, "Кече-влак · Даты", allDates.joinToString("\n"))
+                addSection(content, this, "Йӱла · Обряды и смысл", event.text)
+                addSection(content, this, "Тип", event.category)
+            }
+        }
+
+        val sources = event.sources
+        if (sources.isNotEmpty()) {
+            val sourceHeader = UiHelper.createText(this, "НАЛМЕ ВЕР · ИСТОЧНИКИ", 11f, UiHelper.accentColor, true, 16)
+            sourceHeader.setPadding(0, UiHelper.dp(this, 16), 0, UiHelper.dp(this, 2))
+            content.addView(sourceHeader)
+
+            val spannable = SpannableStringBuilder()
+            sources.forEachIndexed { index, src ->
+                if (index > 0) spannable.append("\n")
+                spannable.append("• ")
+                val urlStart = spannable.length
+                spannable.append(src)
+                
+                val urlPattern = "https?://[^\\s;»)]+"
+                val matcher = Pattern.compile(urlPattern).matcher(src)
+                var foundUrl: String? = null
+                
+                if (matcher.find()) {
+                    foundUrl = matcher.group()
+                } else {
+                    if (src == "Марий Эл Радио") {
+                        foundUrl = "https://mari-el-radio.ru"
+                    } else {
+                        val domainPattern = "(https?://)?([\\w-]+\\.)+(ru|eu|org|com|info)(/[^\\s;)»]*)?"
+                        val domainMatcher = Pattern.compile(domainPattern).matcher(src)
+                        if (domainMatcher.find()) {
+                            var potentialUrl = domainMatcher.group()
+                            if (!potentialUrl.startsWith("http")) {
+                                potentialUrl = "https://" + potentialUrl
+                            }
+                            foundUrl = potentialUrl
+                        }
+                    }
+                }
+
+                if (foundUrl != null) {
+                    spannable.setSpan(URLSpan(foundUrl), urlStart, spannable.length, 0)
+                }
+            }
+
+            val sourceText = UiHelper.createText(this, spannable, 15f, UiHelper.textColor, false, 24)
+            sourceText.setMovementMethod(LinkMovementMethod.getInstance())
+            sourceText.setLinkTextColor(UiHelper.accentColor)
+            content.addView(sourceText)
+        }
+
+        // Actions
+        val favorites = FavoritesStore(this)
+        val actions = UiHelper.createHorizontalLayout(this)
+        actions.setPadding(UiHelper.dp(this, 12), UiHelper.dp(this, 8), UiHelper.dp(this, 12), UiHelper.dp(this, 12))
+        actions.setBackgroundColor(UiHelper.surfaceColor)
+
+        val fButton = Button(this)
+        fButton.setTextSize(15f)
+        val favCheck = favorites.favoriteIds
+        val isFav = favCheck.contains(event.eventId)
+        fButton.setText(if (isFav) "★ Ушештарыме" else "☆ Ушештараш")
+        fButton.setOnClickListener(FavoriteClickListener(favorites, event, this, fButton, 0))
+        
+        val sButton = Button(this)
+        sButton.setText("Поделиться ↗")
+        sButton.setTextSize(15f)
+        sButton.setTextColor(0xFFFFF6EA.toInt())
+        sButton.background = UiHelper.roundedBackground(this, UiHelper.accentColor, 22, 0, 0)
+        sButton.setOnClickListener(ShareClickListener(this, event, localDisplayDate, 0))
+
+        actions.addView(fButton, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f).apply { rightMargin = UiHelper.dp(this@DetailActivity, 8) })
+        actions.addView(sButton, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
+        // Error Button
+        val errorButton = UiHelper.createText(this, "⚠ Йоҥылыш уло? · Сообщить об ошибке", 13f, UiHelper.accentColor, true, 16)
+        errorButton.setPadding(UiHelper.dp(this, 20), UiHelper.dp(this, 8), UiHelper.dp(this, 20), UiHelper.dp(this, 8))
+        errorButton.setBackgroundColor(UiHelper.surfaceColor)
+        errorButton.setOnClickListener(ReportErrorClickListener(this, 0, event))
+        root.addView(errorButton)
+        root.addView(actions)
+        UiHelper.applyWindowInsets(root)
+        setContentView(root)
+    }
+
+    // Helper Methods
+    companion object {
+        const val ZERO = 0
+        fun addSection(parent: LinearLayout, context: DetailActivity, label: String, value: String) {
+            if (value.isBlank()) return
+            val tl = UiHelper.createText(context, label.uppercase(), 11f, UiHelper.accentColor, true, 16)
+            tl.setPadding(ZERO, UiHelper.dp(context, 16), ZERO, UiHelper.dp(context, 2))
+            parent.addView(tl)
+            
+            val v = UiHelper.createText(context, value, 15f, UiHelper.textColor, false, 24)
+            parent.addView(v)
+        }
+    }
+}
