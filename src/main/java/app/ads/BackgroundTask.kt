@@ -8,7 +8,7 @@ class BackgroundTask(val activity: MainActivity, val mode: Int) : Runnable {
     override fun run(): Unit {
         when (mode) {
             0 -> {
-                AppData.load(activity.applicationContext)
+                AppData.ensureLoaded(activity.applicationContext)
                 activity.runOnUiThread(BackgroundTask(activity, 1))
                 runCatching { RegexFinder.initialize(activity.applicationContext) }
             }

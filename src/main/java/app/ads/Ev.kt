@@ -1,15 +1,16 @@
 package app.ads
 
 import widgets.EmailButtonFactory
+import java.time.LocalDate
 
 data class Ev(
-    val id: String,
+    val eventId: String,
     val kind: String,      // "bd" — день рождения
     val title: String,
     val title2: String,
     val rule: String,
-    val dates: List<String>,
-    val approxDates: List<String>,
+    val dates: List<LocalDate>,
+    val approxDates: List<LocalDate>,
     val recurring: String?,
     val text: String,
     val text2: String,
@@ -17,12 +18,12 @@ data class Ev(
     val sources: List<String>,
     val conflict: String,
     val confidence: String,
-    val birthYear: Int,
+    val birthYear: Int?,
     val holidayRef: String
 )
 {
-    val cachedValue by lazy(EmailButtonFactory(1, this))
+    val shortTitle by lazy(EmailButtonFactory(1, this))
 
     /** Не день рождения, либо день рождения с confidence=high и категорией из списка профессий. */
-    val derived: Boolean get() = kind != "bd" || (confidence == "high" && ProfessionTags.professions.contains(category))
+    val isHidden: Boolean get() = kind != "bd" || (confidence == "high" && ProfessionTags.professions.contains(category))
 }

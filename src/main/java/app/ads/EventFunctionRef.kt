@@ -11,9 +11,9 @@ class EventFunctionRef : (Ev) -> Unit {
 
     override fun invoke(event: Ev): Unit {
         when (mode) {
-            0 -> receiver.openDetail(event)
-            1 -> receiver.openDetail(event)
-            else -> receiver.openDetail(event)
+            0 -> receiver.open(event)
+            1 -> receiver.open(event)
+            else -> receiver.open(event)
         }
     }
 

@@ -6,8 +6,8 @@ import ru.dralalin.kechyshot.MainActivity
 class EventLambda(val onSelect: MainActivity, val mode: Int) : (Ev) -> Unit {
     override fun invoke(event: Ev) {
         when (mode) {
-            0 -> onSelect.openDetail(event)
-            else -> onSelect.openDetail(event)
+            0 -> onSelect.open(event)
+            else -> onSelect.open(event)
         }
     }
 }

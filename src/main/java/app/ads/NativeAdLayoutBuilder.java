@@ -11,71 +11,92 @@ import android.widget.TextView;
 import com.yandex.mobile.ads.nativeads.MediaView;
 import com.yandex.mobile.ads.nativeads.NativeAd;
 import com.yandex.mobile.ads.nativeads.NativeAdView;
+import com.yandex.mobile.ads.nativeads.NativeAdLoadListener;
+import com.yandex.mobile.ads.common.AdRequestError;
 import com.yandex.mobile.ads.nativeads.NativeAdViewBinder;
 
-import util.UiHelper;
+import ui.UiHelper;
 
-public final class NativeAdLayoutBuilder {
+public final class NativeAdLayoutBuilder implements NativeAdLoadListener {
     public static volatile boolean ready = false;
+    private final Context context;
+    private final LinearLayout list;
+    private final int slot;
+
+    /** Загруженное объявление встаёт в список дня на место slot. */
+    public NativeAdLayoutBuilder(Context context, LinearLayout list, int slot) {
+        this.context = context;
+        this.list = list;
+        this.slot = slot;
+    }
+
+    @Override
+    public void onAdLoaded(NativeAd nativeAd) {
+        list.addView(createAdView(context, nativeAd), slot);
+    }
+
+    @Override
+    public void onAdFailedToLoad(AdRequestError error) {
+    }
 
     public static final NativeAdView createAdView(Context context, NativeAd nativeAd) {
-        int primaryTextColor = UiHelper.primaryTextColor;
-        int secondaryTextColor = UiHelper.secondaryTextColor;
+        int primaryTextColor = UiHelper.textPrimary;
+        int secondaryTextColor = UiHelper.muted;
         NativeAdView nativeAdView = new NativeAdView(context);
 
         // 1. Создаем корневой горизонтальный контейнер
-        LinearLayout rootLayout = UiHelper.createRow(context);
+        LinearLayout rootLayout = UiHelper.row(context);
 
-        rootLayout.setBackground(UiHelper.createBackground(context, UiHelper.cardColor, 18, 0, 0));
+        rootLayout.setBackground(UiHelper.roundedBackground(context, UiHelper.surface, 18, 0, 0));
 
         // Отступ справа 12dp
-        rootLayout.setPadding(0, 0, UiHelper.dpToPx(context, 12), 0);
+        rootLayout.setPadding(0, 0, UiHelper.dp(context, 12), 0);
 
         // 2. Вертикальная полоса слева
         View sideBar = new View(context);
-        sideBar.setBackground(UiHelper.createBackground(context, 0xFF8C7A70, 3, 0, 0));
+        sideBar.setBackground(UiHelper.roundedBackground(context, 0xFF8C7A70, 3, 0, 0));
         LinearLayout.LayoutParams barParams = new LinearLayout.LayoutParams(
-                UiHelper.dpToPx(context, 5),
+                UiHelper.dp(context, 5),
                 ViewGroup.LayoutParams.MATCH_PARENT
         );
-        barParams.setMargins(0, UiHelper.dpToPx(context, 8), UiHelper.dpToPx(context, 10), UiHelper.dpToPx(context, 8));
+        barParams.setMargins(0, UiHelper.dp(context, 8), UiHelper.dp(context, 10), UiHelper.dp(context, 8));
         rootLayout.addView(sideBar, barParams);
 
         // 3. Вертикальный контейнер для контента
-        LinearLayout scrollableContent = UiHelper.createColumn(context);
-        scrollableContent.setPadding(0, UiHelper.dpToPx(context, 10), 0, UiHelper.dpToPx(context, 10));
+        LinearLayout scrollableContent = UiHelper.column(context);
+        scrollableContent.setPadding(0, UiHelper.dp(context, 10), 0, UiHelper.dp(context, 10));
 
         // Ряд 1: «Реклама» | спонсор | возраст | кнопка обратной связи
-        LinearLayout attributionRow = UiHelper.createRow(context);
-        TextView textAd = UiHelper.createLabel(context, "Реклама", 11f, 0xFF8C7A70, true, 16);
-        TextView textSponsored = UiHelper.createLabel(context, "", 11f, secondaryTextColor, false, 24);
-        TextView ageView = UiHelper.createLabel(context, "", 11f, secondaryTextColor, false, 24);
+        LinearLayout attributionRow = UiHelper.row(context);
+        TextView textAd = UiHelper.textView(context, "Реклама", 11f, 0xFF8C7A70, true, 16);
+        TextView textSponsored = UiHelper.textView(context, "", 11f, secondaryTextColor, false, 24);
+        TextView ageView = UiHelper.textView(context, "", 11f, secondaryTextColor, false, 24);
         ImageView feedbackView = new ImageView(context);
 
         attributionRow.addView(textAd);
-        attributionRow.addView(new View(context), new LinearLayout.LayoutParams(UiHelper.dpToPx(context, 6), 1));
+        attributionRow.addView(new View(context), new LinearLayout.LayoutParams(UiHelper.dp(context, 6), 1));
         attributionRow.addView(textSponsored, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
         attributionRow.addView(ageView);
 
-        LinearLayout.LayoutParams feedbackParams = new LinearLayout.LayoutParams(UiHelper.dpToPx(context, 20), UiHelper.dpToPx(context, 20));
-        feedbackParams.leftMargin = UiHelper.dpToPx(context, 6);
+        LinearLayout.LayoutParams feedbackParams = new LinearLayout.LayoutParams(UiHelper.dp(context, 20), UiHelper.dp(context, 20));
+        feedbackParams.leftMargin = UiHelper.dp(context, 6);
         attributionRow.addView(feedbackView, feedbackParams);
 
         scrollableContent.addView(attributionRow);
 
         // Ряд 2: иконка 40dp | заголовок и текст
-        LinearLayout horizontalContent = UiHelper.createRow(context);
+        LinearLayout horizontalContent = UiHelper.row(context);
 
         ImageView iconView = new ImageView(context);
         LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(
-                UiHelper.dpToPx(context, 40), UiHelper.dpToPx(context, 40));
-        iconParams.rightMargin = UiHelper.dpToPx(context, 10); // отступ 10dp
+                UiHelper.dp(context, 40), UiHelper.dp(context, 40));
+        iconParams.rightMargin = UiHelper.dp(context, 10); // отступ 10dp
         horizontalContent.addView(iconView, iconParams);
 
-        LinearLayout textColumn = UiHelper.createColumn(context);
-        TextView titleView = UiHelper.createTextView(context, "", 16f, primaryTextColor, true, 2); // заголовок
-        TextView bodyView = UiHelper.createTextView(context, "", 13f, secondaryTextColor, false, 3); // описание
-        TextView displayUrlView = UiHelper.createTextView(context, "", 12f, secondaryTextColor, false, 1); // домен
+        LinearLayout textColumn = UiHelper.column(context);
+        TextView titleView = UiHelper.textView(context, "", 16f, primaryTextColor, true, 2); // заголовок
+        TextView bodyView = UiHelper.textView(context, "", 13f, secondaryTextColor, false, 3); // описание
+        TextView displayUrlView = UiHelper.textView(context, "", 12f, secondaryTextColor, false, 1); // домен
 
         textColumn.addView(titleView);
         textColumn.addView(bodyView);
@@ -87,24 +108,24 @@ public final class NativeAdLayoutBuilder {
         // Медиа-блок и предупреждение
         MediaView mediaView = new MediaView(context);
         LinearLayout.LayoutParams mediaParams = new LinearLayout.LayoutParams(-1, -2);
-        mediaParams.topMargin = UiHelper.dpToPx(context, 6);
+        mediaParams.topMargin = UiHelper.dp(context, 6);
         scrollableContent.addView(mediaView, mediaParams);
 
-        TextView warningView = UiHelper.createTextView(context, "", 11f, secondaryTextColor, false, 2); // предупреждающий текст
+        TextView warningView = UiHelper.textView(context, "", 11f, secondaryTextColor, false, 2); // предупреждающий текст
         scrollableContent.addView(warningView);
 
         // Кнопка действия
         Button ctaView = new Button(context);
         ctaView.setTextColor(0xFFFFF6EA);
-        ctaView.setBackground(UiHelper.createBackground(context, UiHelper.buttonColor, 18, 0, 0));
+        ctaView.setBackground(UiHelper.roundedBackground(context, UiHelper.accent, 18, 0, 0));
         ctaView.setTextSize(14f); // 14sp
         ctaView.setAllCaps(false);
-        LinearLayout.LayoutParams ctaParams = new LinearLayout.LayoutParams(-2, UiHelper.dpToPx(context, 40));
-        ctaParams.topMargin = UiHelper.dpToPx(context, 6);
+        LinearLayout.LayoutParams ctaParams = new LinearLayout.LayoutParams(-2, UiHelper.dp(context, 40));
+        ctaParams.topMargin = UiHelper.dp(context, 6);
         scrollableContent.addView(ctaView, ctaParams);
 
-        TextView priceView = UiHelper.createLabel(context, "", 12f, secondaryTextColor, false, 24);
-        TextView reviewCount = UiHelper.createLabel(context, "", 12f, secondaryTextColor, false, 24);
+        TextView priceView = UiHelper.textView(context, "", 12f, secondaryTextColor, false, 24);
+        TextView reviewCount = UiHelper.textView(context, "", 12f, secondaryTextColor, false, 24);
         ImageView faviconView = new ImageView(context);
 
         rootLayout.addView(scrollableContent, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
@@ -127,7 +148,7 @@ public final class NativeAdLayoutBuilder {
                 .build());
 
         ViewGroup.MarginLayoutParams adParams = new LinearLayout.LayoutParams(-1, -2);
-        adParams.setMargins(UiHelper.dpToPx(context, 12), UiHelper.dpToPx(context, 10), UiHelper.dpToPx(context, 12), UiHelper.dpToPx(context, 4));
+        adParams.setMargins(UiHelper.dp(context, 12), UiHelper.dp(context, 10), UiHelper.dp(context, 12), UiHelper.dp(context, 4));
         nativeAdView.setLayoutParams(adParams);
         UiHelper.styleView(nativeAdView);
         return nativeAdView;

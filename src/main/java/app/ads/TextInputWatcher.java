@@ -19,8 +19,8 @@ public final class TextInputWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         String text = String.valueOf(editable);
         MainActivity mainActivity = this.activity;
-        mainActivity.searchQuery = text;
-        MainActivity.populateSearchResults(container, mainActivity);
+        mainActivity.setSearchQuery(text);
+        mainActivity.populateSearchResults(container, mainActivity);
     }
 
     @Override // android.text.TextWatcher

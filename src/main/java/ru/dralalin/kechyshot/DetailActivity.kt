@@ -13,7 +13,11 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import app.ads.AppData
-import app.ads.CalendarData
+import calendar.categoryColors
+import calendar.categoryNames
+import calendar.formatMarinDate
+import calendar.marinMonths
+import calendar.occupationLabels
 import app.ads.FavoriteClickListener
 import app.ads.ReportErrorClickListener
 import app.ads.ShareClickListener
@@ -27,20 +31,20 @@ class DetailActivity : Activity() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        AppData.initialize(this)
+        AppData.ensureLoaded(this)
 
-        if (UiHelper.typefaceRegular == null) {
+        if (UiHelper.regularFont == null) {
             val r = Typeface.createFromAsset(assets, "fonts/NotoSans-Regular.ttf")
-            UiHelper.typefaceRegular = r
+            UiHelper.regularFont = r
             val b = Typeface.createFromAsset(assets, "fonts/NotoSans-Bold.ttf")
-            UiHelper.typefaceBold = b
+            UiHelper.boldFont = b
             val s = Typeface.createFromAsset(assets, "fonts/NotoSerif-Bold.ttf")
-            UiHelper.typefaceSerifBold = s
+            UiHelper.serifBoldFont = s
         }
-        ThemeHelper.applyTheme(this)
+        ThemeHelper.apply(this)
 
         val id = intent.getStringExtra("id")
-        val event = AppData.events[id]
+        val event = AppData.eventsById[id]
         if (event == null) { finish(); return }
 
         val requestedDateString = intent.getStringExtra("date")
@@ -68,24 +72,24 @@ class DetailActivity : Activity() {
         }
         if (displayDate == null) displayDate = requestedDate
 
-        val categoryNames = CalendarData.categoryNames
-        val palette = CalendarData.getPalette()
+        val categoryNames = categoryNames
+        val palette = categoryColors
 
-        val root = UiHelper.createVerticalLayout(this)
-        root.setBackgroundColor(UiHelper.backgroundColor)
+        val root = UiHelper.column(this)
+        root.setBackgroundColor(UiHelper.screenBackground)
         // Header Layout
-        val header = UiHelper.createHorizontalLayout(this)
-        header.setBackgroundColor(UiHelper.backgroundColor)
+        val header = UiHelper.row(this)
+        header.setBackgroundColor(UiHelper.screenBackground)
         header.setPadding(UiHelper.dp(this, 8), UiHelper.dp(this, 12), UiHelper.dp(this, 16), UiHelper.dp(this, 8))
 
-        val back = UiHelper.createText(this, "‹", 30f, UiHelper.textColor, true, 16)
+        val back = UiHelper.textView(this, "‹", 30f, UiHelper.textPrimary, true, 16)
         back.setPadding(UiHelper.dp(this, 10), 0, UiHelper.dp(this, 14), 0)
         back.setOnClickListener(BackClickListener(1, this))
         header.addView(back)
 
         val categoryLabel = categoryNames[event.kind] ?: ""
-        val categoryColor = palette[event.kind] ?: UiHelper.accentColor
-        header.addView(UiHelper.createText(this, categoryLabel, 17f, categoryColor, true, 16),
+        val categoryColor = palette[event.kind] ?: UiHelper.accent
+        header.addView(UiHelper.textView(this, categoryLabel, 17f, categoryColor, true, 16),
                 LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
         root.addView(header)
         // StripeView
@@ -93,20 +97,20 @@ class DetailActivity : Activity() {
 
         // ScrollView
         val scroll = ScrollView(this)
-        val content = UiHelper.createVerticalLayout(this)
+        val content = UiHelper.column(this)
         content.setPadding(UiHelper.dp(this, 20), UiHelper.dp(this, 16), UiHelper.dp(this, 20), UiHelper.dp(this, 24))
         scroll.addView(content)
         root.addView(scroll, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
 
         val localDisplayDate = displayDate
         val t1 = event.title
-        val subtextColor = UiHelper.textColor
-        content.addView(UiHelper.createText(this, t1, 24f, subtextColor, true, 16))
+        val subtextColor = UiHelper.textPrimary
+        content.addView(UiHelper.textView(this, t1, 24f, subtextColor, true, 16))
 
         val t2 = event.title2
         if (!t2.isBlank()) {
-            val textColor = UiHelper.subtextColor
-            val titleView2 = UiHelper.createText(this, t2, 16f, textColor, false, 24)
+            val textColor = UiHelper.muted
+            val titleView2 = UiHelper.textView(this, t2, 16f, textColor, false, 24)
             titleView2.setPadding(0, UiHelper.dp(this, 4), 0, 0)
             content.addView(titleView2)
         }
@@ -115,14 +119,14 @@ class DetailActivity : Activity() {
         when(kind) {
             "om" -> {
                 val ethnoticalData = recurring?.split("-")
-                val ethnoticalStr = ethnoticalData?.let { "${it[1].toInt()} ${CalendarData.marinMonths[it[0].toInt() - 1]}" }
+                val ethnoticalStr = ethnoticalData?.let { "${it[1].toInt()} ${marinMonths[it[0].toInt() - 1]}" }
                 val holidayRefStr = if (event.holidayRef.isBlank()) "Кечыде · Без даты" else event.holidayRef
                 val finalDateStr = ethnoticalStr ?: holidayRefStr
                 addSection(content, this, "Тылзе · Дата", finalDateStr)
 
                 addSection(content, this, "Рушла · По-русски", event.title2)
                 val occupation = event.category
-                val roleVal = CalendarData.occupationLabels[occupation] ?: ""
+                val roleVal = occupationLabels[occupation] ?: ""
                 val roleCategory = roleVal + " · " + occupation
                 addSection(content, this, "Тӱшка · Категория", roleCategory)
             }
@@ -137,10 +141,10 @@ class DetailActivity : Activity() {
             "bd" -> {
                 val parts = recurring!!.split("-")
                 val dob = "Шочмо кече · Дата рождения"
-                val birthDateStr = "${parts[1].toInt()} ${CalendarData.marinMonths[parts[0].toInt() - 1]} ${event.birthYear}"
+                val birthDateStr = "${parts[1].toInt()} ${marinMonths[parts[0].toInt() - 1]} ${event.birthYear}"
 
                 addSection(content, this, dob, birthDateStr)
-                addSection(content, this, "Пашаже · Сфера", CalendarData.occupationLabels[event.category].orEmpty() + event.category.takeIf { it.isNotBlank() }?.let { " · $it" }.orEmpty())
+                addSection(content, this, "Пашаже · Сфера", occupationLabels[event.category].orEmpty() + event.category.takeIf { it.isNotBlank() }?.let { " · $it" }.orEmpty())
                 addSection(content, this, "Марла · По-марийски", event.text)
                 addSection(content, this, "Рушла · По-русски", event.text2)
 
@@ -156,14 +160,14 @@ class DetailActivity : Activity() {
             else -> {
                 addSection(content, this, "Эртыме жап · Когда", event.rule)
                 
-                val exactDates = datesList.map { "${CalendarData.formatMarinDate(it)} ${it.year}" }
-                val approxDatesList = approxDates.map { "${CalendarData.formatMarinDate(it)} ${it.year} (расчётно)" }
+                val exactDates = datesList.map { "${formatMarinDate(it)} ${it.year}" }
+                val approxDatesList = approxDates.map { "${formatMarinDate(it)} ${it.year} (расчётно)" }
                 val allDates = exactDates + approxDatesList
 
                 if (recurring != null) {
                     val parts = recurring.split("-")
                     val recParts = parts
-                    addSection(content, this, "Кажне ий · Ежегодно", "${recParts[1].toInt()} ${CalendarData.marinMonths[recParts[0].toInt() - 1]}")
+                    addSection(content, this, "Кажне ий · Ежегодно", "${recParts[1].toInt()} ${marinMonths[recParts[0].toInt() - 1]}")
                 }
                 addSection(content, this, "Кече-влак · Даты", allDates.joinToString("\n"))
                 addSection(content, this, "Йӱла · Обряды и смысл", event.text)
@@ -173,7 +177,7 @@ class DetailActivity : Activity() {
 
         val sources = event.sources
         if (sources.isNotEmpty()) {
-            val sourceHeader = UiHelper.createText(this, "НАЛМЕ ВЕР · ИСТОЧНИКИ", 11f, UiHelper.accentColor, true, 16)
+            val sourceHeader = UiHelper.textView(this, "НАЛМЕ ВЕР · ИСТОЧНИКИ", 11f, UiHelper.accent, true, 16)
             sourceHeader.setPadding(0, UiHelper.dp(this, 16), 0, UiHelper.dp(this, 2))
             content.addView(sourceHeader)
 
@@ -211,17 +215,17 @@ class DetailActivity : Activity() {
                 }
             }
 
-            val sourceText = UiHelper.createText(this, spannable, 15f, UiHelper.textColor, false, 24)
+            val sourceText = UiHelper.textView(this, spannable, 15f, UiHelper.textPrimary, false, 24)
             sourceText.setMovementMethod(LinkMovementMethod.getInstance())
-            sourceText.setLinkTextColor(UiHelper.accentColor)
+            sourceText.setLinkTextColor(UiHelper.accent)
             content.addView(sourceText)
         }
 
         // Actions
         val favorites = FavoritesStore(this)
-        val actions = UiHelper.createHorizontalLayout(this)
+        val actions = UiHelper.row(this)
         actions.setPadding(UiHelper.dp(this, 12), UiHelper.dp(this, 8), UiHelper.dp(this, 12), UiHelper.dp(this, 12))
-        actions.setBackgroundColor(UiHelper.surfaceColor)
+        actions.setBackgroundColor(UiHelper.surface)
 
         val fButton = Button(this)
         fButton.setTextSize(15f)
@@ -234,19 +238,19 @@ class DetailActivity : Activity() {
         sButton.setText("Поделиться ↗")
         sButton.setTextSize(15f)
         sButton.setTextColor(0xFFFFF6EA.toInt())
-        sButton.background = UiHelper.roundedBackground(this, UiHelper.accentColor, 22, 0, 0)
+        sButton.background = UiHelper.roundedBackground(this, UiHelper.accent, 22, 0, 0)
         sButton.setOnClickListener(ShareClickListener(this, event, localDisplayDate, 0))
 
         actions.addView(fButton, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f).apply { rightMargin = UiHelper.dp(this@DetailActivity, 8) })
         actions.addView(sButton, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
         // Error Button
-        val errorButton = UiHelper.createText(this, "⚠ Йоҥылыш уло? · Сообщить об ошибке", 13f, UiHelper.accentColor, true, 16)
+        val errorButton = UiHelper.textView(this, "⚠ Йоҥылыш уло? · Сообщить об ошибке", 13f, UiHelper.accent, true, 16)
         errorButton.setPadding(UiHelper.dp(this, 20), UiHelper.dp(this, 8), UiHelper.dp(this, 20), UiHelper.dp(this, 8))
-        errorButton.setBackgroundColor(UiHelper.surfaceColor)
+        errorButton.setBackgroundColor(UiHelper.surface)
         errorButton.setOnClickListener(ReportErrorClickListener(this, 0, event))
         root.addView(errorButton)
         root.addView(actions)
-        UiHelper.applyWindowInsets(root)
+        UiHelper.fitSystemBars(root)
         setContentView(root)
     }
 
@@ -255,11 +259,11 @@ class DetailActivity : Activity() {
         const val ZERO = 0
         fun addSection(parent: LinearLayout, context: DetailActivity, label: String, value: String) {
             if (value.isBlank()) return
-            val tl = UiHelper.createText(context, label.uppercase(), 11f, UiHelper.accentColor, true, 16)
+            val tl = UiHelper.textView(context, label.uppercase(), 11f, UiHelper.accent, true, 16)
             tl.setPadding(ZERO, UiHelper.dp(context, 16), ZERO, UiHelper.dp(context, 2))
             parent.addView(tl)
             
-            val v = UiHelper.createText(context, value, 15f, UiHelper.textColor, false, 24)
+            val v = UiHelper.textView(context, value, 15f, UiHelper.textPrimary, false, 24)
             parent.addView(v)
         }
     }

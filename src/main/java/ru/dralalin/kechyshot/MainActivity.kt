@@ -1,14 +1,19 @@
 package ru.dralalin.kechyshot
 
-import store.FavoritesStore
+import storage.FavoritesStore
 import ui.UiHelper
 import app.ads.NativeAdLayoutBuilder
-import calendar.AdsInit
+import app.ads.BackgroundTask
+import app.ads.BannerEventListener
 import app.ads.AppData
-import calendar.Ev
+import app.ads.Ev
 import app.ads.ReminderNotifier
 import app.ads.StripeView
 import app.ads.TextInputWatcher
+import app.ads.CategoryCheckListener
+import app.ads.CheckedChangeListener
+import app.ads.RadioCheckListener
+import app.ads.TimeSetListener
 import calendar.categoryColors
 import calendar.categoryDescriptions
 import calendar.categoryNames
@@ -109,18 +114,12 @@ class MainActivity : Activity() {
             FrameLayout.LayoutParams(-1, -1)
         )
 
-        if (!AdsInit.ready) {
-            AdsInit.ready = true
+        if (!NativeAdLayoutBuilder.ready) {
+            NativeAdLayoutBuilder.ready = true
             YandexAds.initialize(applicationContext) {}
         }
         val e = Executors.newSingleThreadExecutor()
-        e.execute {
-            AppData.ensureLoaded(this)
-            runOnUiThread {
-                renderTabs()
-                showTab(selectedTab)
-            }
-        }
+        e.execute(BackgroundTask(this, 0))
         // Разрешение на уведомления запрашивается только один раз
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
             checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED &&
@@ -150,7 +149,7 @@ class MainActivity : Activity() {
                 setPadding(0, UiHelper.dp(this@MainActivity, 4), 0, UiHelper.dp(this@MainActivity, 4))
                 isClickable = true; setOnClickListener { showTab(index) }
             }
-            val pill = UiHelper.tabText(this, name, if (name.length > 8) 11.5f else 14f,
+            val pill = UiHelper.textView(this, name, if (name.length > 8) 11.5f else 14f,
                 if (index == selectedTab) UiHelper.accent else UiHelper.textPrimary, index == selectedTab, 1)
             pill.gravity = Gravity.CENTER
             pill.setPadding(UiHelper.dp(this, 4), 0, UiHelper.dp(this, 4), 0)
@@ -161,7 +160,7 @@ class MainActivity : Activity() {
             item.addView(pill, LinearLayout.LayoutParams(-1, UiHelper.dp(this, 34)).apply {
                 setMargins(UiHelper.dp(this@MainActivity, 2), 0, UiHelper.dp(this@MainActivity, 2), 0)
             })
-            item.addView(UiHelper.tabText(this, caption, 11f,
+            item.addView(UiHelper.textView(this, caption, 11f,
                 if (index == selectedTab) UiHelper.accent else UiHelper.muted, false, 1).apply {
                 gravity = Gravity.CENTER; setPadding(0, UiHelper.dp(this@MainActivity, 3), 0, 0)
             })
@@ -271,7 +270,7 @@ class MainActivity : Activity() {
                 setPadding(UiHelper.dp(this@MainActivity, 18), UiHelper.dp(this@MainActivity, 8),
                     UiHelper.dp(this@MainActivity, 16), UiHelper.dp(this@MainActivity, 8))
                 setOnClickListener {
-                    items.drop(shown.size).forEach { into.addView(UiHelper.eventCard(this@MainActivity, it, ::open)) }
+                    (items - shown.toSet()).forEach { into.addView(UiHelper.eventCard(this@MainActivity, it, ::open)) }
                     into.removeView(this)
                 }
             })
@@ -385,7 +384,7 @@ class MainActivity : Activity() {
         // ширина экрана в dp
         val dpWidth = (resources.displayMetrics.widthPixels / resources.displayMetrics.density).toInt()
         banner.setAdSize(BannerAdSize.sticky(this, dpWidth))
-        banner.setBannerAdEventListener(FavoritesStore(8, banner))
+        banner.setBannerAdEventListener(BannerEventListener(banner))
         banner.loadAd(AdRequest.Builder("YOUR_BANNER_AD_UNIT_ID").build())
         root.addView(banner, LinearLayout.LayoutParams(-1, -2))
         return root
@@ -439,7 +438,7 @@ class MainActivity : Activity() {
             textSize = 15f
             isChecked = store.prefs.getBoolean("morning", true)
             setPadding(0, UiHelper.dp(this@MainActivity, 10), 0, UiHelper.dp(this@MainActivity, 10))
-            setOnCheckedChangeListener { _, on -> store.setMorning(on) }
+            setOnCheckedChangeListener(CheckedChangeListener(store, 0, this@MainActivity))
         })
 
         // Выбор типов
@@ -456,7 +455,7 @@ class MainActivity : Activity() {
                 text = title; textSize = 15f
                 isChecked = store.isSelected(key)
                 setPadding(0, UiHelper.dp(this@MainActivity, 10), 0, UiHelper.dp(this@MainActivity, 10))
-                setOnCheckedChangeListener { _, on -> store.setSelected(key, on) }
+                setOnCheckedChangeListener(CategoryCheckListener(store, key, this@MainActivity))
             })
         }
 
@@ -469,7 +468,7 @@ class MainActivity : Activity() {
             background = UiHelper.roundedBackground(this@MainActivity, UiHelper.accent, 22, 0, 0)
             setOnClickListener {
                 android.app.TimePickerDialog(this@MainActivity,
-                    { _, h, m -> store.setTime(h, m); text = String.format("%02d:%02d", h, m) },
+                    TimeSetListener(store, this, this@MainActivity),
                     store.prefs.getInt("hour", 8), store.prefs.getInt("minute", 0), true).show()
             }
         }
@@ -487,13 +486,13 @@ class MainActivity : Activity() {
                 setPadding(0, 0, UiHelper.dp(this@MainActivity, 10), 0)
             })
         }
-        daysGroup.setOnCheckedChangeListener { _, id -> store.setBefore(id - 100) }
+        daysGroup.setOnCheckedChangeListener(RadioCheckListener(store, this))
         content.addView(daysGroup)
 
         // Избранное
         content.addView(UiHelper.sectionHeader(this, "ОЙЫРЫМО · ИЗБРАННОЕ ★")
             .apply { setPadding(0, UiHelper.dp(this@MainActivity, 16), 0, UiHelper.dp(this@MainActivity, 4)) })
-        val favs = store.ids().mapNotNull { AppData.eventsById[it] }
+        val favs = store.favoriteIds.mapNotNull { AppData.eventsById[it] }
         if (favs.isEmpty()) {
             content.addView(UiHelper.textView(this,
                 "Ойырымо уке. Карточкышто ★ темдыза.\nНет избранного — нажмите ★ в карточке события.",
@@ -540,7 +539,7 @@ class MainActivity : Activity() {
         // Тестовое уведомление
         content.addView(Button(this).apply {
             text = "Тергаш · Проверить уведомление"
-            setOnClickListener { requestNotificationPermission(); ReminderNotifier.sendTest(this@MainActivity) }
+            setOnClickListener { requestNotificationPermission(); ReminderNotifier.notifyToday(this@MainActivity) }
         }, LinearLayout.LayoutParams(-1, -2).apply { topMargin = UiHelper.dp(this@MainActivity, 20) })
         return scroll
     }

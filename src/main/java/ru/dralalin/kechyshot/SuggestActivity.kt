@@ -24,7 +24,7 @@ import java.util.UUID
  */
 class SuggestActivity : Activity() {
 
-    private val emailButton: Button by lazy {
+    val emailButton: Button by lazy {
         Button(this)
     }
 
@@ -37,34 +37,34 @@ class SuggestActivity : Activity() {
             UiHelper.serifBoldFont = Typeface.createFromAsset(assets, "fonts/NotoSerif-Bold.ttf")
         }
 
-        ThemeHelper.applyTo(this)
+        ThemeHelper.apply(this)
 
         val refId = intent.getStringExtra("ref_id")
         val refTitle = intent.getStringExtra("ref_title")
         val isError = refId != null
 
-        val root = UiHelper.verticalLayout(this)
-        root.setBackgroundColor(UiHelper.backgroundColor)
+        val root = UiHelper.column(this)
+        root.setBackgroundColor(UiHelper.screenBackground)
 
         // Top bar
-        root.addView(UiHelper.horizontalLayout(this).apply {
-            setBackgroundColor(UiHelper.backgroundColor)
+        root.addView(UiHelper.row(this).apply {
+            setBackgroundColor(UiHelper.screenBackground)
             setPadding(UiHelper.dp(this@SuggestActivity, 8), UiHelper.dp(this@SuggestActivity, 12),
                 UiHelper.dp(this@SuggestActivity, 16), UiHelper.dp(this@SuggestActivity, 8))
-            val back = UiHelper.textView(this@SuggestActivity, "\u2039", 30f, UiHelper.textColor, true, 16)
+            val back = UiHelper.textView(this@SuggestActivity, "\u2039", 30f, UiHelper.textPrimary, true, 16)
             back.setPadding(UiHelper.dp(this@SuggestActivity, 10), 0, UiHelper.dp(this@SuggestActivity, 14), 0)
             back.setOnClickListener { finish() }
             addView(back)
             addView(UiHelper.textView(this@SuggestActivity,
                 if (isError) "\u0419\u043e\u04a5\u044b\u043b\u044b\u0448\u044b\u043c \u043e\u043d\u0447\u044b\u043a\u0442\u0430\u0448 \u00b7 \u0421\u043e\u043e\u0431\u0449\u0438\u0442\u044c \u043e\u0431 \u043e\u0448\u0438\u0431\u043a\u0435"
                 else "\u041f\u0430\u0439\u0440\u0435\u043c\u044b\u043c \u0442\u0435\u043c\u043b\u0430\u0448 \u00b7 \u041f\u0440\u0435\u0434\u043b\u043e\u0436\u0438\u0442\u044c \u043f\u0440\u0430\u0437\u0434\u043d\u0438\u043a",
-                17f, UiHelper.textColor, true, 16), LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
+                17f, UiHelper.textPrimary, true, 16), LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
         })
         root.addView(StripeView(this))
 
         // Scrollable form
         val scroll = ScrollView(this)
-        val list = UiHelper.verticalLayout(this).apply {
+        val list = UiHelper.column(this).apply {
             setPadding(UiHelper.dp(this@SuggestActivity, 16), UiHelper.dp(this@SuggestActivity, 8),
                 UiHelper.dp(this@SuggestActivity, 16), UiHelper.dp(this@SuggestActivity, 24))
         }
@@ -72,7 +72,7 @@ class SuggestActivity : Activity() {
         root.addView(scroll, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
 
         if (isError) {
-            list.addView(UiHelper.textView(this, "\u041a\u0430\u0440\u0442\u043e\u0447\u043a\u0430: $refTitle", 14f, UiHelper.textColor, true, 16).apply {
+            list.addView(UiHelper.textView(this, "\u041a\u0430\u0440\u0442\u043e\u0447\u043a\u0430: $refTitle", 14f, UiHelper.textPrimary, true, 16).apply {
                 setPadding(0, UiHelper.dp(this@SuggestActivity, 8), 0, 0)
             })
         }
@@ -94,13 +94,13 @@ class SuggestActivity : Activity() {
             minLines = 1, inputType = InputType.TYPE_CLASS_TEXT or
                 InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
 
-        val status = UiHelper.textView(this, "", 13f, UiHelper.mutedColor, false, 24).apply {
+        val status = UiHelper.textView(this, "", 13f, UiHelper.muted, false, 24).apply {
             setPadding(0, UiHelper.dp(this@SuggestActivity, 12), 0, 0)
         }
         val sendBtn = Button(this).apply {
             text = "\u041a\u043e\u043b\u0442\u0430\u0448 \u00b7 \u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c"
             setTextColor(0xFFFFF6EA.toInt())
-            background = UiHelper.roundedBackground(this@SuggestActivity, UiHelper.accentColor, 22, 0, 0)
+            background = UiHelper.roundedBackground(this@SuggestActivity, UiHelper.accent, 22, 0, 0)
             setOnClickListener(SubmitClickListener(status, isError, this@SuggestActivity, this, descInput,
                 nameMhrInput, nameRuInput, dateInput, refId, placeInput, sourceInput, contactInput, refTitle))
         }
@@ -118,11 +118,11 @@ class SuggestActivity : Activity() {
         }
         list.addView(emailButton)
         list.addView(UiHelper.textView(this, "\u0422\u0438\u0434\u0435 \u0444\u043e\u0440\u043c\u044b\u043c \u043a\u043e\u043b\u0442\u044b\u043c\u043e \u0433\u043e\u0434\u044b\u043c \u0448\u043a\u0435 \u043a\u043e\u043d\u0442\u0430\u043a\u0442\u0434\u0430\u043c \u043e\u043d\u0447\u044b\u043a\u0442\u044b\u043c\u043e \u0433\u044b\u043d, \u043c\u0435\u043c\u043d\u0430\u043d \u0432\u0430\u0448\u043c\u0443\u0442\u044b\u043c \u043d\u0430\u043b\u044b\u043d \u043a\u0435\u0440\u0442\u044b\u0434\u0430.\n\u041f\u043e\u043b\u0435 \u00ab\u041a\u043e\u043d\u0442\u0430\u043a\u0442\u00bb \u043d\u0435\u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e; \u0434\u0430\u043d\u043d\u044b\u0435 \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u044e\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u0434\u043b\u044f \u043e\u0442\u0432\u0435\u0442\u0430.",
-            12f, UiHelper.mutedColor, false, 24).apply {
+            12f, UiHelper.muted, false, 24).apply {
             setPadding(0, UiHelper.dp(this@SuggestActivity, 16), 0, 0)
         })
 
-        UiHelper.applyInsets(root)
+        UiHelper.fitSystemBars(root)
         setContentView(root)
     }
 
@@ -176,7 +176,7 @@ class SuggestActivity : Activity() {
             minLines: Int,
             inputType: Int,
         ): EditText {
-            parent.addView(UiHelper.textView(activity, label.uppercase(), 11f, UiHelper.accentColor, true, 16).apply {
+            parent.addView(UiHelper.textView(activity, label.uppercase(), 11f, UiHelper.accent, true, 16).apply {
                 setPadding(0, UiHelper.dp(activity, 14), 0, UiHelper.dp(activity, 4))
             })
             val field = EditText(activity).apply {
@@ -184,7 +184,7 @@ class SuggestActivity : Activity() {
                     if (minLines > 1) InputType.TYPE_TEXT_FLAG_MULTI_LINE else 0
                 this.minLines = minLines
                 textSize = 15f
-                background = UiHelper.roundedBackground(activity, UiHelper.fieldColor, 10, 1, UiHelper.borderColor)
+                background = UiHelper.roundedBackground(activity, UiHelper.inputBackground, 10, 1, UiHelper.border)
                 setPadding(UiHelper.dp(activity, 12), UiHelper.dp(activity, 10),
                     UiHelper.dp(activity, 12), UiHelper.dp(activity, 10))
             }
