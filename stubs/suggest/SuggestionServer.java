@@ -9,9 +9,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
-import org.json.JSONObject;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
-/** Usage: java -cp target/classes:&lt;org.json&gt; suggest.SuggestionServer [port] [file]; answers 200 for accepted messages, 400 otherwise. */
+/** Usage: java stubs/suggest/SuggestionServer.java [port] [file]; answers 200 for accepted messages, 400 otherwise. */
 public final class SuggestionServer {
     private SuggestionServer() {
     }
@@ -23,19 +24,24 @@ public final class SuggestionServer {
         return server;
     }
 
+    /** The string value of a top-level field of the message, or null. */
+    static String field(String json, String name) {
+        Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"").matcher(json);
+        return m.find() ? m.group(1) : null;
+    }
+
     static synchronized void handle(HttpExchange exchange, Path file) throws IOException {
-        int code = 400;
-        try {
-            JSONObject message = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            if ("POST".equals(exchange.getRequestMethod()) && message.optString("website").isEmpty()
-                    && !message.optString("type").isEmpty()) {
-                Files.writeString(file, message + "\n", StandardCharsets.UTF_8, StandardOpenOption.CREATE, StandardOpenOption.APPEND);
-                code = 200;
-            }
-        } catch (Exception e) {
-            code = 400;
+        // Raw line breaks in JSON are only white space: the message is kept on one line.
+        String message = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)
+                .replace('\r', ' ').replace('\n', ' ').trim();
+        String type = field(message, "type");
+        String website = field(message, "website");
+        boolean accepted = "POST".equals(exchange.getRequestMethod()) && message.startsWith("{") && message.endsWith("}")
+                && type != null && !type.isEmpty() && (website == null || website.isEmpty());
+        if (accepted) {
+            Files.writeString(file, message + "\n", StandardCharsets.UTF_8, StandardOpenOption.CREATE, StandardOpenOption.APPEND);
         }
-        exchange.sendResponseHeaders(code, -1);
+        exchange.sendResponseHeaders(accepted ? 200 : 400, -1);
         exchange.close();
     }
 

@@ -1,0 +1,4 @@
+// Stand-in for an obfuscated AndroidX class.
+package androidx.recyclerview.widget;
+
+public class s0_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for an obfuscated class of kotlinx.coroutines.
+package kotlinx.coroutines;
+
+public interface g0_2 {}

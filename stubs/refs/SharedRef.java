@@ -1,0 +1,4 @@
+// Stand-in for a renamed runtime helper.
+package refs;
+
+public class SharedRef {}

@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the Yandex ads SDK.
+package yads;
+
+public class cu1 {
+    public static Object a(Object a) { return null; }
+    public static boolean a(java.util.List a) { return false; }
+}

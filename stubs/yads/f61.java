@@ -1,0 +1,9 @@
+// Stand-in for an internal class of the Yandex ads SDK.
+package yads;
+
+public class f61 {
+    public static boolean a(Long a) { return false; }
+    public static boolean b(Long a) { return false; }
+    public static boolean c(Long a) { return false; }
+    public static boolean d(Long a) { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an internal class of the Yandex ads SDK.
+package yads;
+
+public class fv3 {
+    public static Object a(functions.OneArgFunction a, fv3 b, w52 c, Object d) { return null; }
+}

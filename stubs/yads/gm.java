@@ -1,0 +1,4 @@
+// Stand-in for an internal class of the Yandex ads SDK.
+package yads;
+
+public class gm extends tg3 { public void a(sg3 a, android.media.MediaCodec b, long c, long d) {} }

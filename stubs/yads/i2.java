@@ -1,0 +1,10 @@
+// Stand-in for an internal class of the Yandex ads SDK.
+package yads;
+
+import android.view.View;
+
+public class i2 {
+    public static insets.ViewInsets a(View a, insets.ViewInsets b) { return null; }
+    public static void a(i2 a, View b) {}
+    public static void b(i2 a, View b) {}
+}

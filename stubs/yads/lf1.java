@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the Yandex ads SDK.
+package yads;
+
+public class lf1 {
+    public static Object a() { return null; }
+    public static Object b() { return null; }
+}

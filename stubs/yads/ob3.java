@@ -1,0 +1,4 @@
+// Stand-in for an internal class of the Yandex ads SDK.
+package yads;
+
+public interface ob3 { void invoke(Object a); }

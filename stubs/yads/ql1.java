@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the Yandex ads SDK.
+package yads;
+
+public class ql1 {
+    public static boolean a(java.util.List a) { return false; }
+    public static boolean b(java.util.List a) { return false; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an internal class of the Yandex ads SDK.
+package yads;
+
+public class r31 {
+    public static Object a(Object a) { return null; }
+    public static boolean a(long a) { return false; }
+    public static boolean b(Long a) { return false; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an internal class of the Yandex ads SDK.
+package yads;
+
+public class sb1 {
+    public static Object a(Object a) { return null; }
+    public static Object b(Object a) { return null; }
+    public static Object c(Object a) { return null; }
+    public static Object d(Object a) { return null; }
+    public static Object e(Object a) { return null; }
+    public static Object f(Object a) { return null; }
+    public static Object g(Object a) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an internal class of the Yandex ads SDK.
+package yads;
+
+public class t61 {
+    public static Object a(Object a) { return null; }
+    public static Object b(Object a) { return null; }
+    public static Object c(Object a) { return null; }
+}

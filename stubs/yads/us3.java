@@ -1,0 +1,4 @@
+// Stand-in for an internal class of the Yandex ads SDK.
+package yads;
+
+public class us3 { public static n62[] a() { return null; } }

@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the Yandex ads SDK.
+package yads;
+
+public class vc3 {
+    public static Object a(android.content.Context a, String b, String c) { return null; }
+    public static Object a(functions.Function1 a, Object b) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the Yandex ads SDK.
+package yads;
+
+public class x52 {
+    public static void a(x52 a, String b, c1.a_2 c) {}
+    public static Object a(x52 a, nr5 b) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an internal class of the Yandex ads SDK.
+package yads;
+
+public class z71 {
+    public static boolean a(Long a) { return false; }
+    public static boolean b(Long a) { return false; }
+    public static boolean c(Long a) { return false; }
+}
