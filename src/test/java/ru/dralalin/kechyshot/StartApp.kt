@@ -3,7 +3,6 @@ package ru.dralalin.kechyshot
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -30,7 +28,7 @@ class StartApp {
         System.getProperty("date")?.let { intent.putExtra("date", it) }
         System.getProperty("q")?.let { intent.putExtra("q", it) }
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        while (activity.tabs.childCount == 0) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        waitFor { activity.tabs.childCount > 0 }
         val root = activity.window.decorView
         printTexts(root)
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
