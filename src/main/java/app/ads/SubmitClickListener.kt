@@ -41,12 +41,14 @@ class SubmitClickListener(
         Thread {
             val ok = runCatching {
                 val connection = URL(endpoint).openConnection() as HttpURLConnection
-                connection.requestMethod = "POST"
-                connection.doOutput = true
-                connection.connectTimeout = 10000; connection.readTimeout = 10000
-                connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
-                connection.outputStream.use { it.write(body) }
-                connection.responseCode.also { connection.disconnect() } in 200..299
+                try {
+                    connection.requestMethod = "POST"
+                    connection.doOutput = true
+                    connection.connectTimeout = 10000; connection.readTimeout = 10000
+                    connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
+                    connection.outputStream.use { it.write(body) }
+                    connection.responseCode in 200..299
+                } finally { connection.disconnect() }
             }.getOrDefault(false)
             activity.runOnUiThread {
                 sendButton.isEnabled = true

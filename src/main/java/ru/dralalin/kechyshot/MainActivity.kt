@@ -66,6 +66,7 @@ class MainActivity : Activity() {
     var selectedDate: LocalDate = LocalDate.now()
     var monthStart: LocalDate = LocalDate.now().withDayOfMonth(1)
     var searchQuery = ""
+    var bannerView: BannerAdView? = null
 
     val tabLabels = listOf("Таче" to "Сегодня", "Тылзе" to "Месяц", "Кычалаш" to "Поиск", "Ушештарымаш" to "Напоминания")
 
@@ -120,6 +121,7 @@ class MainActivity : Activity() {
         }
         val e = Executors.newSingleThreadExecutor()
         e.execute(BackgroundTask(this, 0))
+        e.shutdown()
         // Разрешение на уведомления запрашивается только один раз
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
             checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED &&
@@ -134,6 +136,11 @@ class MainActivity : Activity() {
     override fun onResume() {
         super.onResume()
         if (AppData.refreshPending && selectedTab == 3) showTab(3)
+    }
+
+    override fun onDestroy() {
+        bannerView?.destroy()
+        super.onDestroy()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -172,6 +179,7 @@ class MainActivity : Activity() {
         selectedTab = tab
         renderTabs()
         content.removeAllViews()
+        bannerView?.destroy(); bannerView = null
         val view: View = when (tab) {
             0 -> todayTab()
             1 -> calendarTab()
@@ -270,7 +278,8 @@ class MainActivity : Activity() {
                 setPadding(UiHelper.dp(this@MainActivity, 18), UiHelper.dp(this@MainActivity, 8),
                     UiHelper.dp(this@MainActivity, 16), UiHelper.dp(this@MainActivity, 8))
                 setOnClickListener {
-                    (items - shown.toSet()).forEach { into.addView(UiHelper.eventCard(this@MainActivity, it, ::open)) }
+                    var at = into.indexOfChild(this)
+                    (items - shown.toSet()).forEach { into.addView(UiHelper.eventCard(this@MainActivity, it, ::open), at++) }
                     into.removeView(this)
                 }
             })
@@ -380,7 +389,7 @@ class MainActivity : Activity() {
         val root = UiHelper.column(this)
         root.addView(scroll, LinearLayout.LayoutParams(-1, 0, 1f))
         // Баннер внизу экрана
-        val banner = BannerAdView(this)
+        val banner = BannerAdView(this).also { bannerView = it }
         // ширина экрана в dp
         val dpWidth = (resources.displayMetrics.widthPixels / resources.displayMetrics.density).toInt()
         banner.setAdSize(BannerAdSize.sticky(this, dpWidth))

@@ -28,6 +28,8 @@ class BannerAdView(context: Context) : View(context) {
 
     fun loadAd(request: AdRequest) { listener?.onAdLoaded() }
 
+    fun destroy() { listener = null }
+
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) = setMeasuredDimension(
         getDefaultSize(suggestedMinimumWidth, widthMeasureSpec), ((size?.heightDp ?: 0) * resources.displayMetrics.density).toInt())
 }
