@@ -25,5 +25,5 @@ data class Ev(
     val shortTitle by lazy(EmailButtonFactory(1, this))
 
     /** Не день рождения, либо день рождения с confidence=high и категорией из списка профессий. */
-    val isHidden: Boolean get() = kind != "bd" || (confidence == "high" && ProfessionTags.professions.contains(category))
+    val isNotable: Boolean get() = kind != "bd" || (confidence == "high" && ProfessionTags.professions.contains(category))
 }

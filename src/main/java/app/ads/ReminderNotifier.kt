@@ -42,14 +42,14 @@ class ReminderNotifier : BroadcastReceiver() {
             val store = FavoritesStore(context)
             val today = LocalDate.now()
             if (store.prefs.getBoolean("morning", true)) {
-                val lines = AppData.eventsFor(today).filter { it.kind in setOf("hol", "pd", "om") || (it.kind == "bd" && it.isHidden) }
+                val lines = AppData.eventsFor(today).filter { it.kind in setOf("hol", "pd", "om") || (it.kind == "bd" && it.isNotable) }
                     .groupBy { it.kind }.map { (kind, items) -> "${categoryNames[kind]}: ${items.joinToString(", ") { it.shortTitle }}" }
                 post(context, 1, today, "Таче мо? · ${formatMarinDate(today)} · ${formatRussianDate(today)}",
                     lines.joinToString("\n").ifEmpty { "Тиде кечын нимо уке · На этот день записей нет" })
             }
             val day = today.plusDays(store.prefs.getInt("before", 0).toLong())
             val due = AppData.eventsFor(day).filter {
-                it.eventId in store.favoriteIds || store.isSelected(it.kind) || (it.kind == "bd" && it.isHidden && store.isSelected("bdn"))
+                it.eventId in store.favoriteIds || store.isSelected(it.kind) || (it.kind == "bd" && it.isNotable && store.isSelected("bdn"))
             }
             if (due.isNotEmpty())
                 post(context, 2, day, "Ушештарымаш · ${formatMarinDate(day)} · ${formatRussianDate(day)}",

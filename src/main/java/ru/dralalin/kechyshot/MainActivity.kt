@@ -269,7 +269,7 @@ class MainActivity : Activity() {
             val title = categoryDescriptions[kind] ?: kind
             into.addView(UiHelper.sectionHeader(this, "${title.uppercase()}  ${items.size}"))
             val shown = if (kind == "bd")
-                items.filter { it.isHidden }.ifEmpty { items.take(5) }
+                items.filter { it.isNotable }.ifEmpty { items.take(5) }
             else items
             shown.forEach { into.addView(UiHelper.eventCard(this, it, ::open)) }
             val rest = items.size - shown.size

@@ -30,9 +30,9 @@ class AppDataTest {
         val e = AppData.eventsById
         assertEquals("Кугече", e.getValue("hol_kugeche").shortTitle)
         assertEquals("Сергей Чавайн", e.getValue("bd_chavain").shortTitle)
-        assertTrue(e.getValue("hol_kugeche").isHidden)
-        assertTrue(e.getValue("bd_eshpai").isHidden)
-        assertFalse(e.getValue("bd_kyrla").isHidden)
-        assertFalse(e.getValue("bd_eshpai").copy(category = "Просветитель").isHidden)
+        assertTrue(e.getValue("hol_kugeche").isNotable)
+        assertTrue(e.getValue("bd_eshpai").isNotable)
+        assertFalse(e.getValue("bd_kyrla").isNotable)
+        assertFalse(e.getValue("bd_eshpai").copy(category = "Просветитель").isNotable)
     }
 }
