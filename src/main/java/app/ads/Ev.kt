@@ -1,6 +1,6 @@
 package app.ads
 
-import widgets.EmailButtonFactory
+import widgets.CardValueFactory
 import java.time.LocalDate
 
 data class Ev(
@@ -22,7 +22,7 @@ data class Ev(
     val holidayRef: String
 )
 {
-    val shortTitle by lazy(EmailButtonFactory(1, this))
+    val shortTitle by lazy(CardValueFactory(1, this))
 
     /** Не день рождения, либо день рождения с confidence=high и категорией из списка профессий. */
     val isNotable: Boolean get() = kind != "bd" || (confidence == "high" && ProfessionTags.professions.contains(category))
