@@ -34,12 +34,9 @@ class DetailActivity : Activity() {
         AppData.ensureLoaded(this)
 
         if (UiHelper.regularFont == null) {
-            val r = Typeface.createFromAsset(assets, "fonts/NotoSans-Regular.ttf")
-            UiHelper.regularFont = r
-            val b = Typeface.createFromAsset(assets, "fonts/NotoSans-Bold.ttf")
-            UiHelper.boldFont = b
-            val s = Typeface.createFromAsset(assets, "fonts/NotoSerif-Bold.ttf")
-            UiHelper.serifBoldFont = s
+            UiHelper.regularFont = Typeface.createFromAsset(assets, "fonts/NotoSans-Regular.ttf")
+            UiHelper.boldFont = Typeface.createFromAsset(assets, "fonts/NotoSans-Bold.ttf")
+            UiHelper.serifBoldFont = Typeface.createFromAsset(assets, "fonts/NotoSerif-Bold.ttf")
         }
         ThemeHelper.apply(this)
 
@@ -72,9 +69,6 @@ class DetailActivity : Activity() {
         }
         if (displayDate == null) displayDate = requestedDate
 
-        val categoryNames = categoryNames
-        val palette = categoryColors
-
         val root = UiHelper.column(this)
         root.setBackgroundColor(UiHelper.screenBackground)
         // Header Layout
@@ -88,7 +82,7 @@ class DetailActivity : Activity() {
         header.addView(back)
 
         val categoryLabel = categoryNames[event.kind] ?: ""
-        val categoryColor = palette[event.kind] ?: UiHelper.accent
+        val categoryColor = categoryColors[event.kind] ?: UiHelper.accent
         header.addView(UiHelper.textView(this, categoryLabel, 17f, categoryColor, true, 16),
                 LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
         root.addView(header)
@@ -102,26 +96,20 @@ class DetailActivity : Activity() {
         scroll.addView(content)
         root.addView(scroll, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
 
-        val localDisplayDate = displayDate
-        val t1 = event.title
-        val subtextColor = UiHelper.textPrimary
-        content.addView(UiHelper.textView(this, t1, 24f, subtextColor, true, 16))
+        content.addView(UiHelper.textView(this, event.title, 24f, UiHelper.textPrimary, true, 16))
 
-        val t2 = event.title2
-        if (!t2.isBlank()) {
-            val textColor = UiHelper.muted
-            val titleView2 = UiHelper.textView(this, t2, 16f, textColor, false, 24)
+        if (!event.title2.isBlank()) {
+            val titleView2 = UiHelper.textView(this, event.title2, 16f, UiHelper.muted, false, 24)
             titleView2.setPadding(0, UiHelper.dp(this, 4), 0, 0)
             content.addView(titleView2)
         }
 
-        val kind = event.kind
-        when(kind) {
+        when (event.kind) {
             "om" -> {
-                val ethnoticalData = recurring?.split("-")
-                val ethnoticalStr = ethnoticalData?.let { "${it[1].toInt()} ${marinMonths[it[0].toInt() - 1]}" }
+                val recurringParts = recurring?.split("-")
+                val recurringDateStr = recurringParts?.let { "${it[1].toInt()} ${marinMonths[it[0].toInt() - 1]}" }
                 val holidayRefStr = if (event.holidayRef.isBlank()) "Кечыде · Без даты" else event.holidayRef
-                val finalDateStr = ethnoticalStr ?: holidayRefStr
+                val finalDateStr = recurringDateStr ?: holidayRefStr
                 addSection(content, this, "Тылзе · Дата", finalDateStr)
 
                 addSection(content, this, "Рушла · По-русски", event.title2)
@@ -140,10 +128,9 @@ class DetailActivity : Activity() {
             }
             "bd" -> {
                 val parts = recurring!!.split("-")
-                val dob = "Шочмо кече · Дата рождения"
                 val birthDateStr = "${parts[1].toInt()} ${marinMonths[parts[0].toInt() - 1]} ${event.birthYear}"
 
-                addSection(content, this, dob, birthDateStr)
+                addSection(content, this, "Шочмо кече · Дата рождения", birthDateStr)
                 addSection(content, this, "Пашаже · Сфера", occupationLabels[event.category].orEmpty() + event.category.takeIf { it.isNotBlank() }?.let { " · $it" }.orEmpty())
                 addSection(content, this, "Марла · По-марийски", event.text)
                 addSection(content, this, "Рушла · По-русски", event.text2)
@@ -166,8 +153,7 @@ class DetailActivity : Activity() {
 
                 if (recurring != null) {
                     val parts = recurring.split("-")
-                    val recParts = parts
-                    addSection(content, this, "Кажне ий · Ежегодно", "${recParts[1].toInt()} ${marinMonths[recParts[0].toInt() - 1]}")
+                    addSection(content, this, "Кажне ий · Ежегодно", "${parts[1].toInt()} ${marinMonths[parts[0].toInt() - 1]}")
                 }
                 addSection(content, this, "Кече-влак · Даты", allDates.joinToString("\n"))
                 addSection(content, this, "Йӱла · Обряды и смысл", event.text)
@@ -227,22 +213,21 @@ class DetailActivity : Activity() {
         actions.setPadding(UiHelper.dp(this, 12), UiHelper.dp(this, 8), UiHelper.dp(this, 12), UiHelper.dp(this, 12))
         actions.setBackgroundColor(UiHelper.surface)
 
-        val fButton = Button(this)
-        fButton.setTextSize(15f)
-        val favCheck = favorites.favoriteIds
-        val isFav = favCheck.contains(event.eventId)
-        fButton.setText(if (isFav) "★ Ушештарыме" else "☆ Ушештараш")
-        fButton.setOnClickListener(FavoriteClickListener(favorites, event, this, fButton, 0))
+        val favoriteButton = Button(this)
+        favoriteButton.setTextSize(15f)
+        val isFav = favorites.favoriteIds.contains(event.eventId)
+        favoriteButton.setText(if (isFav) "★ Ушештарыме" else "☆ Ушештараш")
+        favoriteButton.setOnClickListener(FavoriteClickListener(favorites, event, this, favoriteButton, 0))
         
-        val sButton = Button(this)
-        sButton.setText("Поделиться ↗")
-        sButton.setTextSize(15f)
-        sButton.setTextColor(0xFFFFF6EA.toInt())
-        sButton.background = UiHelper.roundedBackground(this, UiHelper.accent, 22, 0, 0)
-        sButton.setOnClickListener(ShareClickListener(this, event, localDisplayDate, 0))
+        val shareButton = Button(this)
+        shareButton.setText("Поделиться ↗")
+        shareButton.setTextSize(15f)
+        shareButton.setTextColor(0xFFFFF6EA.toInt())
+        shareButton.background = UiHelper.roundedBackground(this, UiHelper.accent, 22, 0, 0)
+        shareButton.setOnClickListener(ShareClickListener(this, event, displayDate, 0))
 
-        actions.addView(fButton, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f).apply { rightMargin = UiHelper.dp(this@DetailActivity, 8) })
-        actions.addView(sButton, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
+        actions.addView(favoriteButton, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f).apply { rightMargin = UiHelper.dp(this@DetailActivity, 8) })
+        actions.addView(shareButton, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
         // Error Button
         val errorButton = UiHelper.textView(this, "⚠ Йоҥылыш уло? · Сообщить об ошибке", 13f, UiHelper.accent, true, 16)
         errorButton.setPadding(UiHelper.dp(this, 20), UiHelper.dp(this, 8), UiHelper.dp(this, 20), UiHelper.dp(this, 8))
@@ -256,15 +241,14 @@ class DetailActivity : Activity() {
 
     // Helper Methods
     companion object {
-        const val ZERO = 0
         fun addSection(parent: LinearLayout, context: DetailActivity, label: String, value: String) {
             if (value.isBlank()) return
-            val tl = UiHelper.textView(context, label.uppercase(), 11f, UiHelper.accent, true, 16)
-            tl.setPadding(ZERO, UiHelper.dp(context, 16), ZERO, UiHelper.dp(context, 2))
-            parent.addView(tl)
+            val labelView = UiHelper.textView(context, label.uppercase(), 11f, UiHelper.accent, true, 16)
+            labelView.setPadding(0, UiHelper.dp(context, 16), 0, UiHelper.dp(context, 2))
+            parent.addView(labelView)
             
-            val v = UiHelper.textView(context, value, 15f, UiHelper.textPrimary, false, 24)
-            parent.addView(v)
+            val valueView = UiHelper.textView(context, value, 15f, UiHelper.textPrimary, false, 24)
+            parent.addView(valueView)
         }
     }
 }
