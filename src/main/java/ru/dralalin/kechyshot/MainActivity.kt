@@ -119,9 +119,9 @@ class MainActivity : Activity() {
             NativeAdLayoutBuilder.ready = true
             YandexAds.initialize(applicationContext) {}
         }
-        val e = Executors.newSingleThreadExecutor()
-        e.execute(BackgroundTask(this, 0))
-        e.shutdown()
+        val executor = Executors.newSingleThreadExecutor()
+        executor.execute(BackgroundTask(this, 0))
+        executor.shutdown()
         // Разрешение на уведомления запрашивается только один раз
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
             checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED &&
@@ -231,20 +231,19 @@ class MainActivity : Activity() {
         // Если среди событий дня нет примет — показать примету без даты
         val dayEvents = AppData.eventsFor(selectedDate)
         if (dayEvents.none { it.kind == "om" }) {
-            val day = selectedDate
             val quotes = AppData.events.filter { it.kind == "om" && it.birthYear == null }
             val quote = if (quotes.isEmpty()) null
-                else quotes[java.lang.Math.floorMod(day.toEpochDay(), quotes.size.toLong()).toInt()]
+                else quotes[Math.floorMod(selectedDate.toEpochDay(), quotes.size.toLong()).toInt()]
             quote?.let { q ->
                 content.addView(UiHelper.sectionHeader(this, "ТАЧЕ ПАЛЕ · ПРИМЕТА ДНЯ (без даты)"))
                 content.addView(UiHelper.eventCard(this, q, ::open))
             }
         }
         // Позиция нативной рекламы: индекс заголовка «ШОЧМО КЕЧЕ» или конец списка
-        val shochIdx = (0 until content.childCount).firstOrNull {
+        val birthdayHeaderIndex = (0 until content.childCount).firstOrNull {
             (content.getChildAt(it) as? TextView)?.text?.contains("ШОЧМО КЕЧЕ") == true
         }
-        val adSlot = shochIdx ?: content.childCount
+        val adSlot = birthdayHeaderIndex ?: content.childCount
         NativeAdLoader(this).loadAd(
             AdRequest.Builder("YOUR_NATIVE_AD_UNIT_ID").build(),
             NativeAdLayoutBuilder(this, content, adSlot)
@@ -590,8 +589,7 @@ class MainActivity : Activity() {
         )
         tags.forEach { (key, name) ->
             val active = selectedTag == key
-            val colorKey = key
-            val base = colorKey?.let { categoryColors[it] } ?: UiHelper.textPrimary
+            val base = key?.let { categoryColors[it] } ?: UiHelper.textPrimary
             chipsRow.addView(UiHelper.textView(context, name, 13f,
                 if (active) 0xfffff6ea.toInt() else base, true).apply {
                 setPadding(UiHelper.dp(context, 14), UiHelper.dp(context, 8),
@@ -600,7 +598,7 @@ class MainActivity : Activity() {
                     context,
                     if (active) base else UiHelper.surface,
                     10, 1, if (active) base else UiHelper.border)
-                setOnClickListener { selectedTag = colorKey; populateFilters(chipsRow, context, resultsBox); populateSearchResults(resultsBox, context) }
+                setOnClickListener { selectedTag = key; populateFilters(chipsRow, context, resultsBox); populateSearchResults(resultsBox, context) }
             }, LinearLayout.LayoutParams(-2, -2).apply { setMargins(UiHelper.dp(context, 4), 0, UiHelper.dp(context, 4), 0) })
         }
     }
@@ -608,8 +606,8 @@ class MainActivity : Activity() {
     /** Заполняет список событиями по строке поиска + выбранному тегу. */
     fun populateSearchResults(resultsBox: LinearLayout, context: MainActivity) {
         resultsBox.removeAllViews()
-        val q = searchQuery; val kind = selectedTag
-        val ql = q.trim().lowercase()
+        val kind = selectedTag
+        val ql = searchQuery.trim().lowercase()
         val results = AppData.events.asSequence()
             .filter { (kind == null || it.kind == kind) && it.title.lowercase().contains(ql) }
             .sortedWith(compareBy(Ev::kind, Ev::shortTitle))
