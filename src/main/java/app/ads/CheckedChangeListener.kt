@@ -8,20 +8,20 @@ import yads.vd5
 
 /** kind 0 — тумблер утреннего напоминания; иначе передача в vd5.a. */
 class CheckedChangeListener(
-    val lambdaVar: Any,
+    val receiver: Any,
     val kind: Int,
-    val onToggle: Any,
+    val owner: Any,
 ) : CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(button: CompoundButton, checked: Boolean) {
         when (kind) {
             0 -> {
-                (lambdaVar as FavoritesStore).prefs.edit().putBoolean("morning", checked).apply()
-                (onToggle as MainActivity).requestNotificationPermission()
-                ReminderNotifier.scheduleDailyAlarm(onToggle)
+                (receiver as FavoritesStore).prefs.edit().putBoolean("morning", checked).apply()
+                (owner as MainActivity).requestNotificationPermission()
+                ReminderNotifier.scheduleDailyAlarm(owner)
             }
             else -> vd5.a(
-                lambdaVar as vd5,
-                onToggle as jm0,
+                receiver as vd5,
+                owner as jm0,
                 button,
                 checked,
             )

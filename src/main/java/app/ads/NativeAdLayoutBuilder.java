@@ -40,8 +40,6 @@ public final class NativeAdLayoutBuilder implements NativeAdLoadListener {
     }
 
     public static final NativeAdView createAdView(Context context, NativeAd nativeAd) {
-        int primaryTextColor = UiHelper.textPrimary;
-        int secondaryTextColor = UiHelper.muted;
         NativeAdView nativeAdView = new NativeAdView(context);
 
         // 1. Создаем корневой горизонтальный контейнер
@@ -63,14 +61,14 @@ public final class NativeAdLayoutBuilder implements NativeAdLoadListener {
         rootLayout.addView(sideBar, barParams);
 
         // 3. Вертикальный контейнер для контента
-        LinearLayout scrollableContent = UiHelper.column(context);
-        scrollableContent.setPadding(0, UiHelper.dp(context, 10), 0, UiHelper.dp(context, 10));
+        LinearLayout contentColumn = UiHelper.column(context);
+        contentColumn.setPadding(0, UiHelper.dp(context, 10), 0, UiHelper.dp(context, 10));
 
         // Ряд 1: «Реклама» | спонсор | возраст | кнопка обратной связи
         LinearLayout attributionRow = UiHelper.row(context);
         TextView textAd = UiHelper.textView(context, "Реклама", 11f, 0xFF8C7A70, true, 16);
-        TextView textSponsored = UiHelper.textView(context, "", 11f, secondaryTextColor, false, 24);
-        TextView ageView = UiHelper.textView(context, "", 11f, secondaryTextColor, false, 24);
+        TextView textSponsored = UiHelper.textView(context, "", 11f, UiHelper.muted, false, 24);
+        TextView ageView = UiHelper.textView(context, "", 11f, UiHelper.muted, false, 24);
         ImageView feedbackView = new ImageView(context);
 
         attributionRow.addView(textAd);
@@ -82,7 +80,7 @@ public final class NativeAdLayoutBuilder implements NativeAdLoadListener {
         feedbackParams.leftMargin = UiHelper.dp(context, 6);
         attributionRow.addView(feedbackView, feedbackParams);
 
-        scrollableContent.addView(attributionRow);
+        contentColumn.addView(attributionRow);
 
         // Ряд 2: иконка 40dp | заголовок и текст
         LinearLayout horizontalContent = UiHelper.row(context);
@@ -94,25 +92,25 @@ public final class NativeAdLayoutBuilder implements NativeAdLoadListener {
         horizontalContent.addView(iconView, iconParams);
 
         LinearLayout textColumn = UiHelper.column(context);
-        TextView titleView = UiHelper.textView(context, "", 16f, primaryTextColor, true, 2); // заголовок
-        TextView bodyView = UiHelper.textView(context, "", 13f, secondaryTextColor, false, 3); // описание
-        TextView displayUrlView = UiHelper.textView(context, "", 12f, secondaryTextColor, false, 1); // домен
+        TextView titleView = UiHelper.textView(context, "", 16f, UiHelper.textPrimary, true, 2); // заголовок
+        TextView bodyView = UiHelper.textView(context, "", 13f, UiHelper.muted, false, 3); // описание
+        TextView displayUrlView = UiHelper.textView(context, "", 12f, UiHelper.muted, false, 1); // домен
 
         textColumn.addView(titleView);
         textColumn.addView(bodyView);
         textColumn.addView(displayUrlView);
 
         horizontalContent.addView(textColumn, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
-        scrollableContent.addView(horizontalContent);
+        contentColumn.addView(horizontalContent);
 
         // Медиа-блок и предупреждение
         MediaView mediaView = new MediaView(context);
         LinearLayout.LayoutParams mediaParams = new LinearLayout.LayoutParams(-1, -2);
         mediaParams.topMargin = UiHelper.dp(context, 6);
-        scrollableContent.addView(mediaView, mediaParams);
+        contentColumn.addView(mediaView, mediaParams);
 
-        TextView warningView = UiHelper.textView(context, "", 11f, secondaryTextColor, false, 2); // предупреждающий текст
-        scrollableContent.addView(warningView);
+        TextView warningView = UiHelper.textView(context, "", 11f, UiHelper.muted, false, 2); // предупреждающий текст
+        contentColumn.addView(warningView);
 
         // Кнопка действия
         Button ctaView = new Button(context);
@@ -122,13 +120,13 @@ public final class NativeAdLayoutBuilder implements NativeAdLoadListener {
         ctaView.setAllCaps(false);
         LinearLayout.LayoutParams ctaParams = new LinearLayout.LayoutParams(-2, UiHelper.dp(context, 40));
         ctaParams.topMargin = UiHelper.dp(context, 6);
-        scrollableContent.addView(ctaView, ctaParams);
+        contentColumn.addView(ctaView, ctaParams);
 
-        TextView priceView = UiHelper.textView(context, "", 12f, secondaryTextColor, false, 24);
-        TextView reviewCount = UiHelper.textView(context, "", 12f, secondaryTextColor, false, 24);
+        TextView priceView = UiHelper.textView(context, "", 12f, UiHelper.muted, false, 24);
+        TextView reviewCount = UiHelper.textView(context, "", 12f, UiHelper.muted, false, 24);
         ImageView faviconView = new ImageView(context);
 
-        rootLayout.addView(scrollableContent, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+        rootLayout.addView(contentColumn, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         nativeAdView.addView(rootLayout);
 
         nativeAd.bindNativeAd(new NativeAdViewBinder.Builder(nativeAdView)

@@ -10,17 +10,15 @@ public final class TextInputWatcher implements TextWatcher {
     public final MainActivity activity;
     public final LinearLayout container;
 
-    public TextInputWatcher(LinearLayout linearLayout, MainActivity mainActivity) {
-        this.activity = mainActivity;
-        this.container = linearLayout;
+    public TextInputWatcher(LinearLayout container, MainActivity activity) {
+        this.activity = activity;
+        this.container = container;
     }
 
     @Override // android.text.TextWatcher
     public final void afterTextChanged(Editable editable) {
-        String text = String.valueOf(editable);
-        MainActivity mainActivity = this.activity;
-        mainActivity.setSearchQuery(text);
-        mainActivity.populateSearchResults(container, mainActivity);
+        activity.setSearchQuery(String.valueOf(editable));
+        activity.populateSearchResults(container, activity);
     }
 
     @Override // android.text.TextWatcher

@@ -28,9 +28,6 @@ public final class ValueChecker implements InitializationListener, er5, s62, nb3
 
     @Override
     public final boolean a(Object obj) {
-        long longValue;
-        double doubleValue;
-        Long l;
         switch (this.kind) {
             case 1:
                 return ai1.a(((Double) obj).doubleValue());
@@ -74,22 +71,15 @@ public final class ValueChecker implements InitializationListener, er5, s62, nb3
             case 26:
             default:
                 if (this.kind != 28) {
-                    l = (Long) obj;
-                    longValue = l.longValue();
-                    return cw0.b(longValue);
+                    return cw0.b(((Long) obj).longValue());
                 }
-                l = (Long) obj;
-                longValue = l.longValue();
-                return cw0.a(longValue);
+                return cw0.a(((Long) obj).longValue());
             case 22:
-                Double d = (Double) obj;
-                return ch1.a(d);
+                return ch1.a((Double) obj);
             case 23:
-                doubleValue = ((Double) obj).doubleValue();
-                return cn1.a(doubleValue);
+                return cn1.a(((Double) obj).doubleValue());
             case 24:
-                longValue = ((Long) obj).longValue();
-                return cn1.a(longValue);
+                return cn1.a(((Long) obj).longValue());
             case 25:
                 return cn1.b(((Long) obj).longValue());
         }
