@@ -51,13 +51,13 @@ class SuggestActivity : Activity() {
             setBackgroundColor(UiHelper.screenBackground)
             setPadding(UiHelper.dp(this@SuggestActivity, 8), UiHelper.dp(this@SuggestActivity, 12),
                 UiHelper.dp(this@SuggestActivity, 16), UiHelper.dp(this@SuggestActivity, 8))
-            val back = UiHelper.textView(this@SuggestActivity, "\u2039", 30f, UiHelper.textPrimary, true, 16)
+            val back = UiHelper.textView(this@SuggestActivity, "‹", 30f, UiHelper.textPrimary, true, 16)
             back.setPadding(UiHelper.dp(this@SuggestActivity, 10), 0, UiHelper.dp(this@SuggestActivity, 14), 0)
             back.setOnClickListener { finish() }
             addView(back)
             addView(UiHelper.textView(this@SuggestActivity,
-                if (isError) "\u0419\u043e\u04a5\u044b\u043b\u044b\u0448\u044b\u043c \u043e\u043d\u0447\u044b\u043a\u0442\u0430\u0448 \u00b7 \u0421\u043e\u043e\u0431\u0449\u0438\u0442\u044c \u043e\u0431 \u043e\u0448\u0438\u0431\u043a\u0435"
-                else "\u041f\u0430\u0439\u0440\u0435\u043c\u044b\u043c \u0442\u0435\u043c\u043b\u0430\u0448 \u00b7 \u041f\u0440\u0435\u0434\u043b\u043e\u0436\u0438\u0442\u044c \u043f\u0440\u0430\u0437\u0434\u043d\u0438\u043a",
+                if (isError) "Йоҥылышым ончыкташ · Сообщить об ошибке"
+                else "Пайремым темлаш · Предложить праздник",
                 17f, UiHelper.textPrimary, true, 16), LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
         })
         root.addView(StripeView(this))
@@ -72,25 +72,25 @@ class SuggestActivity : Activity() {
         root.addView(scroll, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
 
         if (isError) {
-            list.addView(UiHelper.textView(this, "\u041a\u0430\u0440\u0442\u043e\u0447\u043a\u0430: $refTitle", 14f, UiHelper.textPrimary, true, 16).apply {
+            list.addView(UiHelper.textView(this, "Карточка: $refTitle", 14f, UiHelper.textPrimary, true, 16).apply {
                 setPadding(0, UiHelper.dp(this@SuggestActivity, 8), 0, 0)
             })
         }
 
-        val nameMhrInput = if (!isError) addOptionalField(list, this, "\u041b\u04f1\u043c\u0436\u04e7 \u043c\u0430\u0440\u043b\u0430 \u00b7 \u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u043f\u043e-\u043c\u0430\u0440\u0438\u0439\u0441\u043a\u0438") else null
-        val nameRuInput = if (!isError) addOptionalField(list, this, "\u041b\u04f1\u043c\u0436\u04e7 \u0440\u0443\u0448\u043b\u0430 \u00b7 \u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u043f\u043e-\u0440\u0443\u0441\u0441\u043a\u0438") else null
-        val dateInput = addOptionalField(list, this,
-            if (isError) "\u0427\u044b\u043d \u043a\u0435\u0447\u0435 (\u043b\u0438\u0439\u044b\u043d \u043a\u0435\u0440\u0442\u0435\u0448) \u00b7 \u041f\u0440\u0430\u0432\u0438\u043b\u044c\u043d\u0430\u044f \u0434\u0430\u0442\u0430 (\u0435\u0441\u043b\u0438 \u043e\u0448\u0438\u0431\u043a\u0430 \u0432 \u0434\u0430\u0442\u0435)" else "\u041a\u0435\u0447\u0435 \u0430\u043b\u0435 \u044d\u0440\u0442\u044b\u043c\u0430\u0448 \u043f\u0440\u0430\u0432\u0438\u043b \u00b7 \u0414\u0430\u0442\u0430 \u0438\u043b\u0438 \u043f\u0440\u0430\u0432\u0438\u043b\u043e (\u043d\u0430\u043f\u0440\u0438\u043c\u0435\u0440 \u00ab\u0447\u0435\u0440\u0435\u0437 7 \u043d\u0435\u0434\u0435\u043b\u044c \u043f\u043e\u0441\u043b\u0435 \u041a\u0443\u0433\u0435\u0447\u0435\u00bb)")
-        val placeInput = if (!isError) addOptionalField(list, this, "\u041a\u0443\u0448\u0442\u043e \u00b7 \u041c\u0435\u0441\u0442\u043e, \u0440\u0430\u0439\u043e\u043d") else null
-        val descInput = addOptionalField(list, this,
-            if (isError) "\u041c\u043e \u0439\u043e\u04a5\u044b\u043b\u044b\u0448? \u00b7 \u0427\u0442\u043e \u043d\u0435 \u0442\u0430\u043a? *"
-            else "\u041c\u043e \u0442\u0443\u0433\u0430\u0439 \u043f\u0430\u0439\u0440\u0435\u043c \u00b7 \u041e\u043f\u0438\u0441\u0430\u043d\u0438\u0435",
+        val nameMhrInput = if (!isError) addTextField(list, this, "Лӱмжӧ марла · Название по-марийски") else null
+        val nameRuInput = if (!isError) addTextField(list, this, "Лӱмжӧ рушла · Название по-русски") else null
+        val dateInput = addTextField(list, this,
+            if (isError) "Чын кече (лийын кертеш) · Правильная дата (если ошибка в дате)" else "Кече але эртымаш правил · Дата или правило (например «через 7 недель после Кугече»)")
+        val placeInput = if (!isError) addTextField(list, this, "Кушто · Место, район") else null
+        val descInput = addTextField(list, this,
+            if (isError) "Мо йоҥылыш? · Что не так? *"
+            else "Мо тугай пайрем · Описание",
             minLines = 4)
-        val sourceInput = addOptionalField(list, this,
-            "\u041d\u0430\u043b\u043c\u0435 \u0432\u0435\u0440 \u00b7 \u0418\u0441\u0442\u043e\u0447\u043d\u0438\u043a (\u043a\u043d\u0438\u0433\u0430, \u0441\u0430\u0439\u0442, \u043a\u0442\u043e \u0440\u0430\u0441\u0441\u043a\u0430\u0437\u0430\u043b)",
+        val sourceInput = addTextField(list, this,
+            "Налме вер · Источник (книга, сайт, кто рассказал)",
             minLines = 2)
         val contactInput = addLabeledField(list, this,
-            "\u041a\u0443\u0437\u0435 \u043c\u044b\u043b\u0430\u043d\u043d\u0430 \u0432\u0430\u0448\u0435\u0448\u0442\u0430\u0440\u0430\u0448 \u00b7 \u041a\u043e\u043d\u0442\u0430\u043a\u0442 (\u043d\u0435\u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e)",
+            "Кузе мыланна вашештараш · Контакт (необязательно)",
             minLines = 1, inputType = InputType.TYPE_CLASS_TEXT or
                 InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
 
@@ -98,7 +98,7 @@ class SuggestActivity : Activity() {
             setPadding(0, UiHelper.dp(this@SuggestActivity, 12), 0, 0)
         }
         val sendBtn = Button(this).apply {
-            text = "\u041a\u043e\u043b\u0442\u0430\u0448 \u00b7 \u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c"
+            text = "Колташ · Отправить"
             setTextColor(0xFFFFF6EA.toInt())
             background = UiHelper.roundedBackground(this@SuggestActivity, UiHelper.accent, 22, 0, 0)
             setOnClickListener(SubmitClickListener(status, isError, this@SuggestActivity, this, descInput,
@@ -112,12 +112,12 @@ class SuggestActivity : Activity() {
         // Sending by e-mail; the button starts hidden
         emailButton.apply {
             visibility = View.GONE
-            text = "\u2709 \u042d\u043b\u0435\u043a\u0442\u0440\u043e\u043d \u043f\u043e\u0447\u0442\u043e \u0434\u0435\u043d\u0435 \u00b7 \u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043f\u0438\u0441\u044c\u043c\u043e\u043c"
+            text = "✉ Электрон почто дене · Отправить письмом"
             setOnClickListener(EmailClickListener(this, isError, refId, nameMhrInput, nameRuInput, dateInput,
                 placeInput, descInput, sourceInput, contactInput, refTitle, this@SuggestActivity))
         }
         list.addView(emailButton)
-        list.addView(UiHelper.textView(this, "\u0422\u0438\u0434\u0435 \u0444\u043e\u0440\u043c\u044b\u043c \u043a\u043e\u043b\u0442\u044b\u043c\u043e \u0433\u043e\u0434\u044b\u043c \u0448\u043a\u0435 \u043a\u043e\u043d\u0442\u0430\u043a\u0442\u0434\u0430\u043c \u043e\u043d\u0447\u044b\u043a\u0442\u044b\u043c\u043e \u0433\u044b\u043d, \u043c\u0435\u043c\u043d\u0430\u043d \u0432\u0430\u0448\u043c\u0443\u0442\u044b\u043c \u043d\u0430\u043b\u044b\u043d \u043a\u0435\u0440\u0442\u044b\u0434\u0430.\n\u041f\u043e\u043b\u0435 \u00ab\u041a\u043e\u043d\u0442\u0430\u043a\u0442\u00bb \u043d\u0435\u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e; \u0434\u0430\u043d\u043d\u044b\u0435 \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u044e\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u0434\u043b\u044f \u043e\u0442\u0432\u0435\u0442\u0430.",
+        list.addView(UiHelper.textView(this, "Тиде формым колтымо годым шке контактдам ончыктымо гын, мемнан вашмутым налын кертыда.\nПоле «Контакт» необязательно; данные используются только для ответа.",
             12f, UiHelper.muted, false, 24).apply {
             setPadding(0, UiHelper.dp(this@SuggestActivity, 16), 0, 0)
         })
@@ -194,7 +194,7 @@ class SuggestActivity : Activity() {
 
         /** Text field with capitalised sentences, single-line unless more lines are requested. */
         @JvmStatic
-        fun addOptionalField(parent: LinearLayout, activity: SuggestActivity, label: String, minLines: Int = 1): EditText =
+        fun addTextField(parent: LinearLayout, activity: SuggestActivity, label: String, minLines: Int = 1): EditText =
             addLabeledField(parent, activity, label, minLines, InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES)
     }
 }
