@@ -1,4 +1,4 @@
 // Stand-in for a renamed runtime helper.
 package functions;
 
-public interface Invokable extends Function1 {}
+public interface Invokable extends kotlin.jvm.functions.Function1 {}

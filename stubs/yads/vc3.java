@@ -3,5 +3,5 @@ package yads;
 
 public class vc3 {
     public static Object a(android.content.Context a, String b, String c) { return null; }
-    public static Object a(functions.Function1 a, Object b) { return null; }
+    public static Object a(kotlin.jvm.functions.Function1 a, Object b) { return null; }
 }

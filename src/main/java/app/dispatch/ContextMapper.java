@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yads.cd1;
 import yads.je1;
@@ -20,7 +20,7 @@ public final class ContextMapper implements Function1 {
         this.context = context;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

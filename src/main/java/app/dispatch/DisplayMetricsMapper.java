@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.util.DisplayMetrics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yads.b85;
 import yads.e81;
@@ -27,7 +27,7 @@ public final class DisplayMetricsMapper implements Function1 {
         this.config = config;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

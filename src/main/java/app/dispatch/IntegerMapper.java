@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yads.go1;
 import yads.no1;
@@ -22,7 +22,7 @@ public final class IntegerMapper implements Function1 {
         this.factory = factory;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int kind = this.kind;
         int intValue = ((Integer) obj).intValue();

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yads.b85;
 import yads.no1;
@@ -17,7 +17,7 @@ public final class LongMapper implements Function1 {
         this.converter = converter;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Long l = (Long) obj;
         switch (this.kind) {

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import yads.b73;
 import yads.hd2;
@@ -19,7 +19,7 @@ public final class OwnerBiFunction implements Function2 {
         this.owner = owner;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:

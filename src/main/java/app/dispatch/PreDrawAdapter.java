@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.view.ViewTreeObserver;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import yads.c94;
 import yads.r05;

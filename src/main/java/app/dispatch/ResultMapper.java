@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yads.e81;
 import yads.no1;
@@ -22,7 +22,7 @@ public final class ResultMapper implements Function1 {
         this.compiler = compiler;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

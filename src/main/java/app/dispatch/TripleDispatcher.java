@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import yads.ar4;
 import yads.ix2;
@@ -17,7 +17,7 @@ public final class TripleDispatcher implements Function3 {
         this.owner = owner;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
         ar4 firstArg = (ar4) first;

@@ -1,9 +1,9 @@
 package app.lazy;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import coroutines.DefaultCoroutineContext;
-import functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function3;
 
 public final class ContinuationResult implements Continuation {
     public Continuation completion;
@@ -11,12 +11,12 @@ public final class ContinuationResult implements Continuation {
     public Object receiver;
     public Object result;
 
-    @Override // coroutines.Continuation
+    @Override // kotlin.coroutines.Continuation
     public final CoroutineContext getContext() {
-        return DefaultCoroutineContext.INSTANCE;
+        return EmptyCoroutineContext.INSTANCE;
     }
 
-    @Override // coroutines.Continuation
+    @Override // kotlin.coroutines.Continuation
     public final void resumeWith(Object result) {
         this.result = result;
         this.completion = null;
