@@ -1,4 +1,4 @@
 // Stand-in for an internal class of the Yandex ads SDK.
 package yads;
 
-public class o12 { public static void a(o12 a, c1.p_2 b) {} }
+public class o12 { public static void a(o12 a, kotlin.jvm.functions.Function2 b) {} }

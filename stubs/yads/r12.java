@@ -2,6 +2,6 @@
 package yads;
 
 public class r12 {
-    public static void a(r12 a, c1.l_2 b) {}
+    public static void a(r12 a, kotlin.jvm.functions.Function1 b) {}
     public static Object a(r12 a, java.util.List b, java.util.List c) { return null; }
 }

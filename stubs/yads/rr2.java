@@ -1,4 +1,4 @@
 // Stand-in for an internal class of the Yandex ads SDK.
 package yads;
 
-public class rr2 { public static Object a(c1.a_2 a) { return null; } }
+public class rr2 { public static Object a(kotlin.jvm.functions.Function0 a) { return null; } }

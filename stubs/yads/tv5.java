@@ -3,5 +3,5 @@ package yads;
 
 public class tv5 {
     public static Object a(android.content.Context a) { return null; }
-    public static Object a(m54 a, c1.l_2 b) { return null; }
+    public static Object a(m54 a, kotlin.jvm.functions.Function1 b) { return null; }
 }

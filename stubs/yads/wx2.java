@@ -2,12 +2,12 @@
 package yads;
 
 public class wx2 {
-    public static Object a(c1.a_2 a, qi4 b) { return null; }
+    public static Object a(kotlin.jvm.functions.Function0 a, qi4 b) { return null; }
     public static Object a(kotlin.jvm.internal.t_2 a) { return null; }
     public static Object a(wx2 a) { return null; }
-    public static Object b(c1.a_2 a, qi4 b) { return null; }
+    public static Object b(kotlin.jvm.functions.Function0 a, qi4 b) { return null; }
     public static Object b(wx2 a) { return null; }
-    public static Object c(c1.a_2 a, qi4 b) { return null; }
+    public static Object c(kotlin.jvm.functions.Function0 a, qi4 b) { return null; }
     public static Object c(wx2 a) { return null; }
     public static Object d(wx2 a) { return null; }
 }

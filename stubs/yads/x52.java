@@ -2,6 +2,6 @@
 package yads;
 
 public class x52 {
-    public static void a(x52 a, String b, c1.a_2 c) {}
+    public static void a(x52 a, String b, kotlin.jvm.functions.Function0 c) {}
     public static Object a(x52 a, nr5 b) { return null; }
 }

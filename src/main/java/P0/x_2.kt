@@ -4,7 +4,7 @@ import java.io.Serializable
 
 class x_2 : e_2, Serializable {
     @JvmField
-    var c: c1.a_2? = null
+    var c: Function0<Any?>? = null
     @JvmField
     var d: Any? = null
 

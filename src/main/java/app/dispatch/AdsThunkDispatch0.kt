@@ -43,7 +43,7 @@ class AdsThunkDispatch0(
         @JvmField val first: Any?,
         @JvmField val kind: Int,
         @JvmField val second: Any?,
-) : c1.a_2 {
+) : Function0<Any?> {
     constructor(second: nh?, first: Context?): this(first, 3, second)
 
     // Each kind calls a different target with the captured values.
@@ -64,7 +64,7 @@ class AdsThunkDispatch0(
     12 -> s16.a(first as ImageView?, second as View?)
     13 -> s96.a(first as s96?, second as AdRequestError?)
     14 -> s96.a(first as s96?, second as com.yandex.mobile.ads.nativeads.g_2?)
-    15 -> tv5.a(first as m54?, second as c1.l_2?)
+    15 -> tv5.a(first as m54?, second as Function1<*, *>?)
     16 -> ur2.a(first as kotlin.jvm.internal.q_2?, second as ps2?)
     17 -> v21.a(first as vg1?, second as dv0?)
     else -> xm0.a(first as xm0?, second as Bitmap?)

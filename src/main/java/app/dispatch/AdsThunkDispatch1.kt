@@ -50,7 +50,7 @@ class AdsThunkDispatch1 private constructor(
         @JvmField val third: Any?,
         @JvmField val fourth: Any?,
         @JvmField val fifth: Any?,
-) : c1.l_2 {
+) : Function1<Any?, Any?> {
     constructor(fourth: Any?, third: View?, fifth: uv?, second: Any?, first: Any?, kind: Int): this(kind, first, second, third, fourth, fifth)
     constructor(fourth: Any?, third: Any?, second: Any?, first: Any?, fifth: Any?, kind: Int): this(kind, first, second, third, fourth, fifth)
     constructor(fourth: Any?, second: Any?, first: Any?, fifth: Any?, third: w52?, kind: Int): this(kind, first, second, third, fourth, fifth)
@@ -66,7 +66,7 @@ class AdsThunkDispatch1 private constructor(
             when (kind) {
     0 -> cd1.a(fourth as xc1?, third as w52?, second as je1?, first as cd1?, fifth as uv?, argument)
     1 -> cd1.a(first as cd1?, fourth as List<*>?, second as je1?, fifth as dv0?, third as w52?, argument as Int)
-    2 -> cd1.a(fourth as List<*>?, second as c1.l_2?, third as w52?, first as cd1?, fifth as uv?, argument)
+    2 -> cd1.a(fourth as List<*>?, second as Function1<*, *>?, third as w52?, first as cd1?, fifth as uv?, argument)
     3 -> cd1.a(first as cd1?, second as je1?, fifth as uv?, fourth as xc1?, third as xc1?, argument as Int)
     4 -> cd1.a(first as cd1?, second as je1?, fourth as s52?, third as w52?, fifth as s52?, argument)
     5 -> kg5.a(fourth as TextView?, second as s52?, first as s52?, fifth as s52?, third as w52?, argument as JSONObject?)

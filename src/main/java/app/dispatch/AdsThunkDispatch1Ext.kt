@@ -36,14 +36,14 @@ class AdsThunkDispatch1Ext(
         @JvmField val seventh: Any?,
         @JvmField val eighth: Any?,
         @JvmField val kind: Int,
-) : c1.l_2 {
+) : Function1<Any?, Any?> {
 
     constructor(first: wq1?, second: mq1?, fifth: w52?, third: qq1?, fourth: uv?, sixth: w21?, seventh: jp1?, eighth: ArrayList<*>?): this(first, second, third, fourth, fifth, sixth, seventh, eighth, 2)
 
     // Each kind calls a different target with the captured values and the argument.
     override fun invoke(argument: Any?): Any? =
             when (kind) {
-    0 -> cd1.a(first as xc1?, second as kotlin.jvm.internal.t_2?, third as je1?, fourth as KeyListener?, fifth as w52?, sixth as c1.l_2?, seventh as c1.p_2?, eighth as o12?, argument)
+    0 -> cd1.a(first as xc1?, second as kotlin.jvm.internal.t_2?, third as je1?, fourth as KeyListener?, fifth as w52?, sixth as Function1<*, *>?, seventh as Function2<*, *, *>?, eighth as o12?, argument)
     1 -> j34.a(first as Context?, second as kq4?, third as a52?, fourth as h16?, fifth as ov5?, sixth as a16?, seventh as ww5?, eighth as us4?, argument as cw5?)
     else -> qq1.a(first as wq1?, second as mq1?, fifth as w52?, third as qq1?, fourth as uv?, sixth as w21?, seventh as jp1?, eighth as List<*>?, argument as Boolean)
             }

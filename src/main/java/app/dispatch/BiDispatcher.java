@@ -16,14 +16,14 @@ import yads.x8;
  * Two-argument function that forwards the captured owner and both
  * arguments to a static helper, chosen by kind:
  *
- *   kind=0   cd1.a(o12, Exception, c1.a_2)
+ *   kind=0   cd1.a(o12, Exception, kotlin.jvm.functions.Function0)
  *   kind=1   hx2.a(hx2, String, x8)
  *   kind=2   jw2.a(jw2, String, x8)
  *   kind=3   pe2.a(pe2, l22, l22)
  *   kind=4   px2.a(px2, String, x8)
  *   other    r12.a(r12, List, List)
  */
-public final class BiDispatcher implements c1.p_2 {
+public final class BiDispatcher implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object owner;
 
@@ -38,7 +38,7 @@ public final class BiDispatcher implements c1.p_2 {
             case 0: return cd1.a(
                     (o12) owner,
                     (Exception) p1,
-                    (c1.a_2) p2);
+                    (kotlin.jvm.functions.Function0) p2);
             case 1: return hx2.a(
                     (hx2) owner,
                     (String) p1,

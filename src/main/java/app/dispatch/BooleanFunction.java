@@ -2,7 +2,7 @@ package app.dispatch;
 
 import yads.d85;
 
-public final class BooleanFunction implements c1.l_2 {
+public final class BooleanFunction implements kotlin.jvm.functions.Function1 {
    // Selects which call this instance performs.
    public final int tag;
    public final d85 meta;

@@ -3,7 +3,7 @@ package app.dispatch;
 import yads.cf3;
 import yads.kf3;
 
-public final class ChainFunction implements c1.l_2 {
+public final class ChainFunction implements kotlin.jvm.functions.Function1 {
    // Selects which kf3 call this instance performs.
    public final int tag;
    public final cf3 base;

@@ -29,7 +29,7 @@ import yads.xc1;
  *
  *  kind=2  forwards to u51.a(m41, uv, ViewGroup, u51, d51, jp1, o12, p1).
  */
-public final class ComposedMapper implements c1.l_2 {
+public final class ComposedMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;     // List / TextView / m41
     public final Object second;    // xc1 / s52 / uv

@@ -22,7 +22,7 @@ import yads.my0;
 import yads.n55;
 import yads.n71;
 
-public final class ConverterFunction implements c1.l_2 {
+public final class ConverterFunction implements kotlin.jvm.functions.Function1 {
    // Selects which conversion this instance performs.
    public final int tag;
 

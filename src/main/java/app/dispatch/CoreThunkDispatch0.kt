@@ -36,7 +36,7 @@ import yads.xu0
 class CoreThunkDispatch0(
         @JvmField val kind: Int,
         @JvmField val target: Any?,
-) : c1.a_2 {
+) : Function0<Any?> {
 
 
     // Each kind calls a different target with the captured value.

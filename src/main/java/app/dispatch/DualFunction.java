@@ -6,7 +6,7 @@ import yads.cf3;
 import yads.jz0;
 import yads.kf3;
 
-public final class DualFunction implements c1.l_2 {
+public final class DualFunction implements kotlin.jvm.functions.Function1 {
    // Selects which call this instance performs.
    public final int tag;
    public final int value;

@@ -6,16 +6,16 @@ import yads.cd1;
  * One-argument function taking an Exception and passing it, together
  * with the captured two-argument function, to a cd1 helper:
  * <pre>
- *   kind=0 → cd1.a(c1.p_2, Exception)
- *   kind=1 → cd1.b(c1.p_2, Exception)
- *   other  → cd1.c(c1.p_2, Exception)
+ *   kind=0 → cd1.a(kotlin.jvm.functions.Function2, Exception)
+ *   kind=1 → cd1.b(kotlin.jvm.functions.Function2, Exception)
+ *   other  → cd1.c(kotlin.jvm.functions.Function2, Exception)
  * </pre>
  */
-public final class ExceptionMapper implements c1.l_2 {
+public final class ExceptionMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final c1.p_2 function;
+    public final kotlin.jvm.functions.Function2 function;
 
-    public ExceptionMapper(c1.p_2 function, int kind) {
+    public ExceptionMapper(kotlin.jvm.functions.Function2 function, int kind) {
         this.kind = kind;
         this.function = function;
     }

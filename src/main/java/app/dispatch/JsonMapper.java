@@ -16,7 +16,7 @@ import yads.tm1;
  *   kind=0: {@code jz0.a(index, dv0, String, JSONArray)}
  *   kind=1: {@code pm1.a(List, index, tm1, String)}
  */
-public final class JsonMapper implements c1.l_2 {
+public final class JsonMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final int index;
     public final Object source;

@@ -13,10 +13,10 @@ public final class ListCloseHandler implements du0 {
     public final List left;
     public final List right;
     public final ur5 owner;
-    public final c1.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public ListCloseHandler(List left, ArrayList right, ur5 owner,
-            c1.l_2 callback) {
+            kotlin.jvm.functions.Function1 callback) {
         this.left = left;
         this.right = right;
         this.owner = owner;

@@ -4,7 +4,7 @@ import yads.vh5;
 
 /** Function taking a {@code Long} and forwarding it to {@code vh5.a}
  *  (kind=0) or {@code vh5.b} (any other kind). */
-public final class LongMapper2 implements c1.l_2 {
+public final class LongMapper2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final vh5 owner;
 

@@ -11,7 +11,7 @@ import yads.zy1;
  * No-argument function that calls one of several static no-argument
  * factory methods, chosen by kind.
  */
-public final class NoArgSupplier implements c1.a_2 {
+public final class NoArgSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public NoArgSupplier(int kind) {

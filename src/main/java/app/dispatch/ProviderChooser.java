@@ -6,7 +6,7 @@ import yads.jx2;
  * No-argument function that calls one of jx2's static accessors,
  * chosen by kind, with the captured owner.
  */
-public final class ProviderChooser implements c1.a_2 {
+public final class ProviderChooser implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final jx2 owner;
 

@@ -6,7 +6,7 @@ import yads.vx2;
  * No-argument function that calls one of vx2's static accessors,
  * chosen by kind, with the captured owner.
  */
-public final class ProviderMapper implements c1.a_2 {
+public final class ProviderMapper implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final vx2 owner;
 

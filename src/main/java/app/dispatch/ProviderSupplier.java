@@ -2,7 +2,7 @@ package app.dispatch;
 
 import yads.kf1;
 
-public final class ProviderSupplier implements c1.a_2 {
+public final class ProviderSupplier implements kotlin.jvm.functions.Function0 {
    // Selects which kf1 call this instance performs.
    public final int tag;
    public final kf1 provider;

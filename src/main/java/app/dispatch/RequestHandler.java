@@ -6,7 +6,7 @@ import yads.pf1;
 import yads.pp;
 import yads.r9;
 
-public final class RequestHandler implements c1.l_2 {
+public final class RequestHandler implements kotlin.jvm.functions.Function1 {
    // Selects which nw2 overload this instance calls.
    public final int tag;
    public final nw2 owner;

@@ -9,7 +9,7 @@ class ReservedValueThunk(
         @JvmField val first: kotlin.jvm.internal.t_2?,
         @JvmField val second: je1?,
         @JvmField val kind: Int,
-) : c1.l_2 {
+) : Function1<Any?, Any?> {
 
 
     override fun invoke(argument: Any?): Any? =

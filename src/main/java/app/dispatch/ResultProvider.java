@@ -4,12 +4,12 @@ import yads.nw0;
 import yads.qi4;
 import yads.wx2;
 
-public final class ResultProvider implements c1.l_2 {
+public final class ResultProvider implements kotlin.jvm.functions.Function1 {
    // Selects which call this instance performs.
    public final int tag;
-   public final c1.a_2 supplier;
+   public final kotlin.jvm.functions.Function0 supplier;
 
-   public ResultProvider(int tag, c1.a_2 supplier) {
+   public ResultProvider(int tag, kotlin.jvm.functions.Function0 supplier) {
       this.tag = tag;
       this.supplier = supplier;
    }

@@ -4,7 +4,7 @@ import yads.js2;
 
 /** No-argument function returning {@code js2.b} (kind=0) or
  *  {@code js2.a} (any other kind) for the captured owner. */
-public final class ResultSupplier implements c1.a_2 {
+public final class ResultSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final js2 owner;
 

@@ -4,7 +4,7 @@ import yads.jm4;
 import yads.k12;
 import yads.k40;
 
-public final class StringPairFunction implements c1.p_2 {
+public final class StringPairFunction implements kotlin.jvm.functions.Function2 {
    // Selects which call this instance performs.
    public final int tag;
    public final jm4 handler;

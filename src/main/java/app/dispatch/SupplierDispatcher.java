@@ -2,7 +2,7 @@ package app.dispatch;
 
 import yads.nw2;
 
-public final class SupplierDispatcher implements c1.a_2 {
+public final class SupplierDispatcher implements kotlin.jvm.functions.Function0 {
    // Selects which nw2 call this instance performs.
    public final int tag;
    public final nw2 owner;

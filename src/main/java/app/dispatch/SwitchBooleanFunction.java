@@ -7,7 +7,7 @@ import yads.zt1;
 /**
  * Function whose {@code kind} selects which im5 handler receives the argument.
  */
-public final class SwitchBooleanFunction implements c1.l_2 {
+public final class SwitchBooleanFunction implements kotlin.jvm.functions.Function1 {
     public final im5 target;
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import java.util.List;
 
-import P0.c_2;
+import kotlin.Function;
 
 import yads.du0;
 import yads.ur5;
@@ -14,17 +14,17 @@ import yads.x52;
 public final class SwitchCloseAction implements du0 {
     public final Object first;
     public final Object second;
-    public final c_2 third;
+    public final Function third;
     public final int kind;
 
-    public SwitchCloseAction(Object first, Object second, c_2 third, int lambdaKind) {
+    public SwitchCloseAction(Object first, Object second, Function third, int lambdaKind) {
         this.kind = lambdaKind;
         this.first = first;
         this.second = second;
         this.third = third;
     }
 
-    public SwitchCloseAction(ur5 owner, String tag, c1.l_2 callback) {
+    public SwitchCloseAction(ur5 owner, String tag, kotlin.jvm.functions.Function1 callback) {
         this.kind = 1;
         this.second = owner;
         this.first = tag;
@@ -36,19 +36,19 @@ public final class SwitchCloseAction implements du0 {
         switch (kind) {
             case 0: {
                 ur5 owner = (ur5) second;
-                c1.l_2 callback = (c1.l_2) third;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) third;
                 ur5.a((List) first, owner, callback);
                 return;
             }
             case 1: {
                 String tag = (String) first;
-                c1.l_2 callback = (c1.l_2) third;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) third;
                 ur5.a((ur5) second, tag, callback);
                 return;
             }
             default: {
                 String name = (String) second;
-                c1.a_2 callback = (c1.a_2) third;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) third;
                 x52.a((x52) first, name, callback);
                 return;
             }

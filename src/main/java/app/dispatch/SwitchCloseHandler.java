@@ -29,9 +29,9 @@ public final class SwitchCloseHandler implements du0 {
         switch (kind) {
             case 0: im5.a((dv0) target, (hm5) arg);
                 return;
-            case 1: o12.a((o12) target, (c1.p_2) arg);
+            case 1: o12.a((o12) target, (kotlin.jvm.functions.Function2) arg);
                 return;
-            case 2: r12.a((r12) target, (c1.l_2) arg);
+            case 2: r12.a((r12) target, (kotlin.jvm.functions.Function1) arg);
                 return;
             default: u45.a((u45) target, (View) arg);
                 return;

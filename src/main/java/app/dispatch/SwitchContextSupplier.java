@@ -12,7 +12,7 @@ import yads.zy1;
 /**
  * Supplier whose {@code kind} selects which factory is called with the captured Context.
  */
-public final class SwitchContextSupplier implements c1.a_2 {
+public final class SwitchContextSupplier implements kotlin.jvm.functions.Function0 {
     public final Context target;
     public final int kind;
 

@@ -5,7 +5,7 @@ import yads.nm4;
 /**
  * Supplier whose {@code kind} selects which nm4 factory builds a value from the captured floats.
  */
-public final class SwitchFloatSupplier implements c1.a_2 {
+public final class SwitchFloatSupplier implements kotlin.jvm.functions.Function0 {
     public final float first;
     public final float second;
     public final float third;

@@ -8,7 +8,7 @@ import yads.wg1;
 /**
  * Function whose {@code kind} selects which qr1 handler receives the captured values and the argument.
  */
-public final class SwitchFunctionDispatcher implements c1.l_2 {
+public final class SwitchFunctionDispatcher implements kotlin.jvm.functions.Function1 {
     public final qr1 target;
     public final wg1 source;
     public final uv option;

@@ -5,7 +5,7 @@ import yads.ik2;
 /**
  * Supplier whose {@code kind} selects which ik2 accessor is invoked.
  */
-public final class SwitchInvokeCallable implements c1.a_2 {
+public final class SwitchInvokeCallable implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ik2 target;
 

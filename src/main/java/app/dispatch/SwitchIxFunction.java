@@ -8,7 +8,7 @@ import yads.r9;
 /**
  * Function whose {@code kind} selects the argument type passed to ix2.
  */
-public final class SwitchIxFunction implements c1.l_2 {
+public final class SwitchIxFunction implements kotlin.jvm.functions.Function1 {
     public final ix2 target;
     public final int kind;
 

@@ -5,7 +5,7 @@ import yads.ix2;
 /**
  * Supplier whose {@code kind} selects which ix2 accessor is invoked.
  */
-public final class SwitchIxSupplier implements c1.a_2 {
+public final class SwitchIxSupplier implements kotlin.jvm.functions.Function0 {
     public final ix2 target;
     public final int kind;
 

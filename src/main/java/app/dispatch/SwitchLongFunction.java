@@ -6,7 +6,7 @@ import yads.to1;
 /**
  * Function taking a Long; {@code kind} selects which no1 handler receives it.
  */
-public final class SwitchLongFunction implements c1.l_2 {
+public final class SwitchLongFunction implements kotlin.jvm.functions.Function1 {
     public final to1 target;
     public final no1 source;
     public final int kind;

@@ -11,7 +11,7 @@ import yads.w52;
 /**
  * Function taking a Long; {@code kind} selects which no1 handler receives it with the captured values.
  */
-public final class SwitchMetricsFunction implements c1.l_2 {
+public final class SwitchMetricsFunction implements kotlin.jvm.functions.Function1 {
     public final to1 target;
     public final b85 style;
     public final g81 options;

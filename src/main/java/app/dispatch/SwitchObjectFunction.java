@@ -26,7 +26,7 @@ import yads.re2;
 /**
  * Stateless function whose {@code kind} selects which static handler receives the argument.
  */
-public final class SwitchObjectFunction implements c1.l_2 {
+public final class SwitchObjectFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public SwitchObjectFunction(int lambdaKind) {

@@ -11,7 +11,7 @@ import yads.s9;
 /**
  * Two-argument function whose {@code kind} selects the argument types passed to qx2.
  */
-public final class SwitchPairFunction implements c1.p_2 {
+public final class SwitchPairFunction implements kotlin.jvm.functions.Function2 {
     public final qx2 target;
     public final int kind;
 

@@ -8,7 +8,7 @@ import yads.r9;
 /**
  * Function whose {@code kind} selects the argument type passed to qx2.
  */
-public final class SwitchQxFunction implements c1.l_2 {
+public final class SwitchQxFunction implements kotlin.jvm.functions.Function1 {
     public final qx2 target;
     public final int kind;
 

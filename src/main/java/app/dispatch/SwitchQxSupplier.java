@@ -5,7 +5,7 @@ import yads.qx2;
 /**
  * Supplier whose {@code kind} selects which qx2 accessor is invoked.
  */
-public final class SwitchQxSupplier implements c1.a_2 {
+public final class SwitchQxSupplier implements kotlin.jvm.functions.Function0 {
     public final qx2 target;
     public final int kind;
 

@@ -5,7 +5,7 @@ import yads.ur2;
 /**
  * Supplier whose {@code kind} selects which ur2 factory is called with the captured target.
  */
-public final class SwitchSupplierDispatcher implements c1.a_2 {
+public final class SwitchSupplierDispatcher implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.g0_2 target;
     public final int kind;
 

@@ -8,11 +8,11 @@ import yads.vg5;
 /**
  * Supplier whose {@code kind} selects which factory wraps the captured supplier.
  */
-public final class SwitchSupplierForwarder implements c1.a_2 {
-    public final c1.a_2 target;
+public final class SwitchSupplierForwarder implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 target;
     public final int kind;
 
-    public SwitchSupplierForwarder(int lambdaKind, c1.a_2 target) {
+    public SwitchSupplierForwarder(int lambdaKind, kotlin.jvm.functions.Function0 target) {
         this.kind = lambdaKind;
         this.target = target;
     }

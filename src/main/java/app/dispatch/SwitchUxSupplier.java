@@ -5,7 +5,7 @@ import yads.ux2;
 /**
  * Supplier whose {@code kind} selects which ux2 accessor is invoked.
  */
-public final class SwitchUxSupplier implements c1.a_2 {
+public final class SwitchUxSupplier implements kotlin.jvm.functions.Function0 {
     public final ux2 target;
     public final int kind;
 

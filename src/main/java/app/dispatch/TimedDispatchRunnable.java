@@ -19,7 +19,7 @@ public final class TimedDispatchRunnable implements Runnable {
         this.delay = resumePos;
     }
 
-    public TimedDispatchRunnable(long delay, c1.a_2 source, c1.a_2 target) {
+    public TimedDispatchRunnable(long delay, kotlin.jvm.functions.Function0 source, kotlin.jvm.functions.Function0 target) {
         this.kind = 1;
         this.delay = delay;
         this.first = source;
@@ -36,8 +36,8 @@ public final class TimedDispatchRunnable implements Runnable {
                 return;
             }
             default: {
-                c1.a_2 source = (c1.a_2) first;
-                c1.a_2 target = (c1.a_2) second;
+                kotlin.jvm.functions.Function0 source = (kotlin.jvm.functions.Function0) first;
+                kotlin.jvm.functions.Function0 target = (kotlin.jvm.functions.Function0) second;
                 long delay = this.delay;
                 m72.a(delay, source, target);
                 return;

@@ -8,9 +8,9 @@ class TimedSessionNestedThunk(
         @JvmField val third: kotlin.jvm.internal.s?,
         @JvmField val fourth: Long,
         fifth: TimedSessionThunk?,
-) : c1.a_2 {
+) : Function0<Any?> {
     @JvmField
-    val fifth: c1.a_2? = fifth
+    val fifth: Function0<Any?>? = fifth
 
     override fun invoke(): Any? =
             vg5.a(first, second, third, fourth, fifth)

@@ -6,7 +6,7 @@ class TimedSessionThunk(
         @JvmField val first: kotlin.jvm.internal.s?,
         @JvmField val second: vg5?,
         @JvmField val third: Long,
-) : c1.a_2 {
+) : Function0<Any?> {
 
 
     override fun invoke(): Any? =

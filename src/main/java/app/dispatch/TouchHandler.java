@@ -22,7 +22,7 @@ public final class TouchHandler implements View.OnTouchListener {
    public final boolean onTouch(View view, MotionEvent event) {
       switch (this.tag) {
          default:
-            return pm1.a((c1.p_2) this.payload, view, event);
+            return pm1.a((kotlin.jvm.functions.Function2) this.payload, view, event);
          case 0:
             return nw0.a((List) this.payload, view, event);
       }

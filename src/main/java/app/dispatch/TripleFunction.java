@@ -7,7 +7,7 @@ import yads.nw2;
 import yads.pp;
 import yads.s9;
 
-public final class TripleFunction implements c1.q_2 {
+public final class TripleFunction implements kotlin.jvm.functions.Function3 {
    // Selects which nw2 overload this instance calls.
    public final int tag;
    public final nw2 owner;

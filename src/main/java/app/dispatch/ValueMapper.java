@@ -14,7 +14,7 @@ import yads.xl0;
 
 /** One-argument function that passes its captured state and the
  *  argument to {@code cd1.b} (kind=0) or {@code cd1.a} (any other kind). */
-public final class ValueMapper implements c1.l_2, UnaryFunction {
+public final class ValueMapper implements kotlin.jvm.functions.Function1, UnaryFunction {
     public final int kind;
     public final je1 owner;
     public final xc1 context;

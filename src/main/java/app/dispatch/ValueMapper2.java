@@ -23,7 +23,7 @@ import yads.zn1;
 import yads.zr1;
 import yads.zt1;
 
-public final class ValueMapper2 implements c1.l_2 {
+public final class ValueMapper2 implements kotlin.jvm.functions.Function1 {
    // Selects which mapping this instance performs.
    public final int tag;
 

@@ -4,7 +4,7 @@ import yads.vu0;
 
 /** No-argument function that calls one of vu0's static accessors,
  *  chosen by kind, with the captured owner. */
-public final class ValueProvider implements c1.a_2 {
+public final class ValueProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final vu0 owner;
 

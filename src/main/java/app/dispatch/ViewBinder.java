@@ -6,7 +6,7 @@ import yads.jv0;
 import yads.uv;
 import yads.ww1;
 
-public final class ViewBinder implements c1.p_2 {
+public final class ViewBinder implements kotlin.jvm.functions.Function2 {
    // Selects which ww1 call this instance performs.
    public final int tag;
    public final ww1 owner;

@@ -16,7 +16,7 @@ import yads.zv0;
  *  two {@code nw0.a} overloads: kind=0 to
  *  {@code (List, w52, String, nw0, dv0, View)}, kind=1 to
  *  {@code (nw0, uv, View, zv0, s52, ea4)}. */
-public final class ViewSupplier implements c1.a_2 {
+public final class ViewSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;     // List / uv
     public final Object second;    // w52 / zv0

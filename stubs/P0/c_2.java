@@ -1,4 +1,0 @@
-// Stand-in for an obfuscated class of the Kotlin runtime.
-package P0;
-
-public interface c_2 {}

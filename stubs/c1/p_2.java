@@ -1,4 +1,0 @@
-// Stand-in for an obfuscated class of the Kotlin runtime.
-package c1;
-
-public interface p_2 extends P0.c_2 { Object invoke(Object a, Object b); }
