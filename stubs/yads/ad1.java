@@ -2,5 +2,5 @@
 package yads;
 
 public class ad1 {
-    public static Object a(ad1 a, functions.Invokable b, android.text.Editable c) { return null; }
+    public static Object a(ad1 a, kotlin.jvm.functions.Function1 b, android.text.Editable c) { return null; }
 }

@@ -2,5 +2,5 @@
 package yads;
 
 public class fv3 {
-    public static Object a(functions.OneArgFunction a, fv3 b, w52 c, Object d) { return null; }
+    public static Object a(kotlin.jvm.functions.Function1 a, fv3 b, w52 c, Object d) { return null; }
 }

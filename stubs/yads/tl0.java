@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 
 public class tl0 {
     public static void a(DialogInterface a, int b) {}
-    public static void a(callbacks.NullaryCallback a, DialogInterface b, int c) {}
-    public static void a(callbacks.UnaryCallback a, DialogInterface b, int c) {}
+    public static void a(kotlin.jvm.functions.Function0 a, DialogInterface b, int c) {}
+    public static void a(kotlin.jvm.functions.Function1 a, DialogInterface b, int c) {}
     public static Object a(tl0 a) { return null; }
     public static Object a(tl0 a, int b) { return null; }
     public static void b(DialogInterface a, int b) {}

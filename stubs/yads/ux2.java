@@ -2,7 +2,7 @@
 package yads;
 
 public class ux2 {
-    public static Object a(android.content.Context a, runtime.ExecutionContext b, functions.Producer c) { return null; }
+    public static Object a(android.content.Context a, runtime.ExecutionContext b, kotlin.jvm.functions.Function0 c) { return null; }
     public static Object a(ux2 a) { return null; }
     public static Object a(xe a) { return null; }
     public static Object b() { return null; }

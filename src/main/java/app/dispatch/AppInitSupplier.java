@@ -6,7 +6,7 @@ import yads.yd4;
 import yads.zg0;
 import yads.zq;
 
-public final class AppInitSupplier implements functions.Producer {
+public final class AppInitSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 

@@ -1,11 +1,11 @@
 package app.dispatch;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import yads.qq1;
 import yads.wq1;
 
-public final class ArgBinder implements Mapper {
+public final class ArgBinder implements Function1 {
     public final int branch;
     public final wq1 source;
 

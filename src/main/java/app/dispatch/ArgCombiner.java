@@ -1,13 +1,13 @@
 package app.dispatch;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import yads.mq1;
 import yads.qq1;
 import yads.w52;
 import yads.wq1;
 
-public final class ArgCombiner implements Mapper {
+public final class ArgCombiner implements Function1 {
     public final int branch;
     public final wq1 owner;
     public final mq1 arg1;

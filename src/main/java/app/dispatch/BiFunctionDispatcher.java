@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import functions.BiMapper;
+import kotlin.jvm.functions.Function2;
 
 import yads.g50;
 import yads.i50;
@@ -10,7 +10,7 @@ import yads.pe2;
 import yads.r50;
 import yads.w50;
 
-public final class BiFunctionDispatcher implements BiMapper {
+public final class BiFunctionDispatcher implements Function2 {
     public final int branch;
 
     public BiFunctionDispatcher(int branch) {

@@ -8,7 +8,7 @@ import android.view.View;
 
 import java.util.List;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import yads.ab1;
 import yads.b85;
 import yads.d51;
@@ -47,7 +47,7 @@ import yads.wg1;
 import yads.wn1;
 import yads.xa1;
 
-public final class BindingFunction implements OneArgFunction {
+public final class BindingFunction implements Function1 {
     public final int kind;
     public final Object second;
     public final Object fifth;

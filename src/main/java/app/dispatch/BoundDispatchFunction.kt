@@ -6,7 +6,6 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import functions.Invokable
 
 import org.json.JSONArray
 
@@ -61,7 +60,7 @@ class BoundDispatchFunction(
     val thirdArg: Any?,
     val fourthArg: Any?,
     val caseId: Int
-) : Invokable {
+) : Function1<Any?, Any?> {
 
     constructor(owner: tm1?, thirdArg: ArrayList<*>?, dependency: nm1?, fourthArg: uv?) :
         this(owner, dependency, thirdArg, fourthArg, 8)

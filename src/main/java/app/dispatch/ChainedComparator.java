@@ -2,7 +2,7 @@ package app.dispatch;
 
 import java.util.Comparator;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 import ordering.Comparisons;
 
 import yads.lh3;
@@ -24,9 +24,9 @@ public final class ChainedComparator implements Comparator {
                 return mh3.a((lh3) comparators, left, right);
             default:
                 // Compares by each extractor in turn; the first non-zero result decides.
-                Mapper[] extractors = (Mapper[]) comparators;
+                Function1[] extractors = (Function1[]) comparators;
                 int result = 0;
-                for (Mapper extractor : extractors) {
+                for (Function1 extractor : extractors) {
                     result = Comparisons.compareValues((Comparable) extractor.invoke(left),
                             (Comparable) extractor.invoke(right));
                     if (result != 0) {

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import yads.kw2;
 import yads.md2;
@@ -8,7 +8,7 @@ import yads.mo2;
 import yads.r9;
 
 public final class ComponentMapper
-        implements UnaryFunction {
+        implements Function1 {
     public final int kind;
     public final kw2 target;
 

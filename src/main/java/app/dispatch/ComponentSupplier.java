@@ -1,11 +1,11 @@
 package app.dispatch;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import yads.ox2;
 
 public final class ComponentSupplier
-        implements NullaryFunction {
+        implements Function0 {
     public final int kind;
     public final ox2 target;
 

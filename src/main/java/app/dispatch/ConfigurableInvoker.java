@@ -2,12 +2,12 @@ package app.dispatch;
 
 import android.content.Context;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import yads.y9;
 import yads.z20;
 
-public final class ConfigurableInvoker implements Mapper {
+public final class ConfigurableInvoker implements Function1 {
     public final int branch;
     public final yads.b3 host;
     public final Context context;

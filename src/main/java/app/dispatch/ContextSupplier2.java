@@ -2,12 +2,12 @@ package app.dispatch;
 
 import android.content.Context;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import yads.a64;
 
 public final class ContextSupplier2
-        implements NullaryFunction {
+        implements Function0 {
     public final int kind;
     public final Context context;
     public final a64 target;

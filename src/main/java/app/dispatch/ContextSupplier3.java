@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.content.Context;
 
-import callbacks.NullaryCallback;
+import kotlin.jvm.functions.Function0;
 import yads.kq4;
 import yads.m4;
 import yads.wy4;
@@ -13,7 +13,7 @@ import yads.zq;
  * Nullary callback that passes the held context and settings to zq.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ContextSupplier3 implements NullaryCallback {
+public final class ContextSupplier3 implements Function0 {
     public final Context context;
     public final m4 settings;
     public final kq4 provider;

@@ -1,13 +1,13 @@
 package app.dispatch;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import yads.lr1;
 import yads.qr1;
 import yads.w52;
 import yads.wg1;
 
-public final class ContextualDispatcher implements Mapper {
+public final class ContextualDispatcher implements Function1 {
     public final int branch;
     public final qr1 owner;
     public final wg1 arg;

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.view.View;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -35,7 +35,7 @@ import yads.k50;
 import yads.k81;
 
 public final class ConverterFunction2
-        implements UnaryFunction {
+        implements Function1 {
     public final int kind;
 
     public ConverterFunction2(int n) {

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
-import functions.Mapper;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.ExecutionContext;
 
 import yads.hs3;
@@ -18,7 +18,7 @@ import yads.xe;
 import yads.xh;
 import yads.ya4;
 
-public final class DeferredFactory implements Producer {
+public final class DeferredFactory implements Function0 {
     public final int branch;
     public final Object first;
     public final Object second;
@@ -37,9 +37,9 @@ public final class DeferredFactory implements Producer {
             case 0:
                 return hs3.b((Context) first, (ux2) second, (wa0) third);
             case 1:
-                return q52.a((Mapper) first, (q52) second, (w52) third);
+                return q52.a((Function1) first, (q52) second, (w52) third);
             case 2:
-                return ux2.a((Context) first, (ExecutionContext) second, (Producer) third);
+                return ux2.a((Context) first, (ExecutionContext) second, (Function0) third);
             case 3:
                 return xh.a((xe) first, (xh) second, (String) third);
             default:

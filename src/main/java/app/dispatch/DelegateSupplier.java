@@ -1,11 +1,11 @@
 package app.dispatch;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import yads.ej0;
 
 public final class DelegateSupplier
-        implements NullaryFunction {
+        implements Function0 {
     public final int kind;
     public final ej0 target;
 

@@ -2,9 +2,9 @@ package app.dispatch;
 
 import android.content.DialogInterface;
 
-import base.CallbackType;
-import callbacks.NullaryCallback;
-import callbacks.UnaryCallback;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import yads.tl0;
 
 /**
@@ -13,9 +13,9 @@ import yads.tl0;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class DialogClickForwarder implements DialogInterface.OnClickListener {
     public final int selector;
-    public final CallbackType listener;
+    public final Function listener;
 
-    public DialogClickForwarder(CallbackType listener, int selector) {
+    public DialogClickForwarder(Function listener, int selector) {
         this.selector = selector;
         this.listener = listener;
     }
@@ -24,10 +24,10 @@ public final class DialogClickForwarder implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialog, int which) {
         switch(selector) {
             case 0:
-                tl0.a((UnaryCallback)listener, dialog, which);
+                tl0.a((Function1)listener, dialog, which);
                 break;
             default:
-                tl0.a((NullaryCallback)listener, dialog, which);
+                tl0.a((Function0)listener, dialog, which);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                 ss0.a((ss0) this.target, dialogInterface);
                 return;
             case 0:
-                rs0.a((functions.Producer) this.target, dialogInterface);
+                rs0.a((kotlin.jvm.functions.Function0) this.target, dialogInterface);
                 return;
         }
     }

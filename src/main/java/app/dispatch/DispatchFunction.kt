@@ -8,7 +8,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 import common.ValueReceiver
-import functions.Invokable
 import functions.ItemCallback
 
 import yads.ad1
@@ -72,13 +71,13 @@ class DispatchFunction(
     val secondArg: Any?,
     val caseId: Int,
     val firstArg: Any?
-) : Invokable {
+) : Function1<Any?, Any?> {
 
-    constructor(firstArg: Invokable?, secondArg: yb3?) : this(secondArg, 13, firstArg)
+    constructor(firstArg: Function1<*, *>?, secondArg: yb3?) : this(secondArg, 13, firstArg)
 
     override fun invoke(value: Any?): Any? {
         return when (caseId) {
-            0 -> ad1.a(secondArg as ad1?, firstArg as Invokable?, value as Editable?)
+            0 -> ad1.a(secondArg as ad1?, firstArg as Function1<*, *>?, value as Editable?)
             1 -> af5.a(secondArg as af5?, firstArg as ze5?, value as Throwable?)
             2 -> dv0.a(secondArg as ValueReceiver?, firstArg as w52?, value as jv0?)
             3 -> f26.a(secondArg as kotlin.jvm.internal.r_2?, firstArg as ItemCallback?, value as RecyclerView?)
@@ -86,18 +85,18 @@ class DispatchFunction(
             5 -> jz0.a(secondArg as Int?, firstArg, value as List<*>?)
             6 -> k84.a(secondArg as k84?, firstArg as j84?, value as np2?)
             7 -> kr3.a(secondArg as kr3?, firstArg as Map<*, *>?, value as sq4?)
-            8 -> kz0.a(secondArg as dv0?, firstArg as Invokable?, value as nr5?)
+            8 -> kz0.a(secondArg as dv0?, firstArg as Function1<*, *>?, value as nr5?)
             9 -> n53.b(secondArg as ux2?, firstArg as Context?, value as n53?)
             10 -> om1.a(secondArg as w52?, firstArg as String?, value as mm1?)
             11 -> pb1.a(secondArg as pb1?, firstArg as dc1?, value as bc1?)
             12 -> pr5.a(secondArg as pr5?, firstArg as wr5?, value as String?)
-            13 -> qk1.a(firstArg as Invokable?, secondArg as yb3?, value as it2?)
+            13 -> qk1.a(firstArg as Function1<*, *>?, secondArg as yb3?, value as it2?)
             14 -> qn5.a(secondArg as kotlin.jvm.internal.t_2?, firstArg as pn5?, value as nr5?)
             15 -> qq1.a(secondArg as qq1?, firstArg as wq1?, value as Long)
             16 -> qt3.a(secondArg as qt3?, firstArg as pt3?, value as np2?)
             17 -> rs.b(secondArg as w21?, firstArg as uv?, value as View?)
             18 -> u51.a(secondArg as bx1?, firstArg as DisplayMetrics?, value as Long)
-            19 -> ur5.a(secondArg as ur5?, firstArg as Invokable?, value as nr5?)
+            19 -> ur5.a(secondArg as ur5?, firstArg as Function1<*, *>?, value as nr5?)
             20 -> v21.a(secondArg as v21?, firstArg as View?, value as Double)
             21 -> vc3.a(secondArg as Context?, firstArg as String?, value as String?)
             22 -> vt5.a(secondArg as vt5?, firstArg as jt5?, value as jm4?)

@@ -5,7 +5,7 @@ import yads.dq1;
 import yads.gq1;
 import yads.w52;
 
-public final class DqFunction implements functions.Mapper {
+public final class DqFunction implements kotlin.jvm.functions.Function1 {
     public final dq1 first;
     public final bq1 third;
     public final gq1 second;

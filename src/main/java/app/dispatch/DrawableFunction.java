@@ -7,7 +7,7 @@ import yads.bc1;
 import yads.it2;
 import yads.xa1;
 
-public final class DrawableFunction implements functions.Mapper {
+public final class DrawableFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ab1 source;
 

@@ -3,13 +3,13 @@ package app.dispatch;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import yads.dc1;
 import yads.pb1;
 
 public final class DrawableLoader
-        implements UnaryFunction {
+        implements Function1 {
     public final int kind;
     public final dc1 target;
 

@@ -1,11 +1,11 @@
 package app.dispatch;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import yads.p86;
 
 public final class DualSupplier
-        implements NullaryFunction {
+        implements Function0 {
     public final int kind;
     public final p86 target;
 

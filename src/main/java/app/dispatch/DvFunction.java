@@ -4,7 +4,7 @@ import yads.dv0;
 import yads.jv0;
 import yads.ke1;
 
-public final class DvFunction implements functions.Mapper {
+public final class DvFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final refs.SharedRef source;
 

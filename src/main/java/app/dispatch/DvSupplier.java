@@ -2,7 +2,7 @@ package app.dispatch;
 
 import yads.dv0;
 
-public final class DvSupplier implements functions.Producer {
+public final class DvSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final dv0 source;
 

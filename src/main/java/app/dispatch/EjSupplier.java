@@ -2,7 +2,7 @@ package app.dispatch;
 
 import yads.ej0;
 
-public final class EjSupplier implements functions.Producer {
+public final class EjSupplier implements kotlin.jvm.functions.Function0 {
     public final ej0 source;
     public final int kind;
 

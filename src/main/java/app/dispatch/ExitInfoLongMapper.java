@@ -2,12 +2,12 @@ package app.dispatch;
 
 import android.app.ApplicationExitInfo;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import yads.si;
 
 public final class ExitInfoLongMapper
-        implements UnaryFunction {
+        implements Function1 {
     public final int kind;
     public final long timestamp;
 

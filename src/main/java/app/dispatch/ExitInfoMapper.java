@@ -2,12 +2,12 @@ package app.dispatch;
 
 import android.app.ApplicationExitInfo;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import yads.si;
 
 public final class ExitInfoMapper
-        implements UnaryFunction {
+        implements Function1 {
     @Override
     public final Object invoke(Object object) {
         return si.a((ApplicationExitInfo)object);

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import yads.nx2;
 
-public final class ExtractorSupplier implements functions.Producer {
+public final class ExtractorSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final nx2 source;
 

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import yads.pp2;
 import yads.qx2;
 import yads.rm5;
@@ -15,7 +15,7 @@ import yads.vp;
 import yads.vr2;
 import yads.vu0;
 
-public final class FactorySupplier implements NoArgFunction {
+public final class FactorySupplier implements Function0 {
     public final int kind;
 
     @Override

@@ -9,7 +9,7 @@ import yads.nn1;
 import yads.w52;
 import yads.ww1;
 
-public final class FiveArgBinder implements functions.FiveArgFunction {
+public final class FiveArgBinder implements kotlin.jvm.functions.Function5 {
     public final ww1 binder;
     public final int kind;
 

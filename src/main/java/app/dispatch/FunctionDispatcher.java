@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import callbacks.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 import yads.qa1;
 import yads.qk;
 import yads.qt1;
@@ -19,7 +19,7 @@ import yads.sp1;
 /**
  * Unary callback forwarding its argument to the static helper chosen by the selector.
  */
-public final class FunctionDispatcher implements UnaryCallback {
+public final class FunctionDispatcher implements Function1 {
     public final int selector;
 
     public FunctionDispatcher(int selector) { this.selector = selector; }

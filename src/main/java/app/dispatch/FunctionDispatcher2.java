@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 import model.Item;
 
 import yads.bs1;
@@ -18,7 +18,7 @@ import yads.eb1;
 import yads.ej0;
 import yads.n43;
 
-public final class FunctionDispatcher2 implements Mapper {
+public final class FunctionDispatcher2 implements Function1 {
     public final int branch;
 
     public FunctionDispatcher2(int branch) {

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import yads.dc1;
 import yads.jb1;
@@ -8,7 +8,7 @@ import yads.pb1;
 import yads.w52;
 
 public final class ImageLoader
-        implements UnaryFunction {
+        implements Function1 {
     public final int kind;
     public final pb1 loader;
     public final dc1 decoder;

@@ -1,11 +1,11 @@
 package app.dispatch;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import yads.ev0;
 
 public final class IndexedSupplier
-        implements NullaryFunction {
+        implements Function0 {
     public final int kind;
     public final ev0 target;
 

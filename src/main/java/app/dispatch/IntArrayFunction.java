@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import model.ArrayTarget;
 
@@ -9,7 +9,7 @@ import yads.j75;
 import yads.vu5;
 
 public final class IntArrayFunction
-        implements UnaryFunction {
+        implements Function1 {
     public final int kind;
     public final ArrayTarget target;
 

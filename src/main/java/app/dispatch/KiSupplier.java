@@ -2,7 +2,7 @@ package app.dispatch;
 
 import yads.ki1;
 
-public final class KiSupplier implements functions.Producer {
+public final class KiSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ki1 source;
 

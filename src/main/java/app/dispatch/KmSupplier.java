@@ -2,7 +2,7 @@ package app.dispatch;
 
 import yads.km3;
 
-public final class KmSupplier implements functions.Producer {
+public final class KmSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final km3 source;
 

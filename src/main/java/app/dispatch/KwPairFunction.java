@@ -8,7 +8,7 @@ import yads.od2;
 import yads.q9;
 import yads.s9;
 
-public final class KwPairFunction implements functions.BiMapper {
+public final class KwPairFunction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final kw2 source;
 

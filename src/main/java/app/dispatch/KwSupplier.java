@@ -2,7 +2,7 @@ package app.dispatch;
 
 import yads.kw2;
 
-public final class KwSupplier implements functions.Producer {
+public final class KwSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kw2 source;
 

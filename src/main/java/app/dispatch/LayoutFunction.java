@@ -7,7 +7,7 @@ import yads.p21;
 import yads.sg1;
 import yads.w52;
 
-public final class LayoutFunction implements functions.Mapper {
+public final class LayoutFunction implements kotlin.jvm.functions.Function1 {
     public final p21 data;
     public final int kind;
     public final w52 options;

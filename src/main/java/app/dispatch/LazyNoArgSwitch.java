@@ -1,9 +1,9 @@
 package app.dispatch;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import yads.lw2;
 
-public final class LazyNoArgSwitch implements NoArgFunction {
+public final class LazyNoArgSwitch implements Function0 {
     public final int kind;
     public final lw2 source;
 

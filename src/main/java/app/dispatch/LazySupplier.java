@@ -1,11 +1,11 @@
 package app.dispatch;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import yads.ys1;
 
 public final class LazySupplier
-        implements NullaryFunction {
+        implements Function0 {
     public final int kind;
     public final ys1 target;
 

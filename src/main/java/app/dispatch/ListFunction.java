@@ -5,7 +5,7 @@ import java.util.List;
 import yads.pe2;
 import yads.sc3;
 
-public final class ListFunction implements functions.Mapper {
+public final class ListFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List list;
 

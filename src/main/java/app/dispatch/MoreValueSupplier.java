@@ -1,9 +1,9 @@
 package app.dispatch;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import yads.m83;
 
-public final class MoreValueSupplier implements NoArgFunction {
+public final class MoreValueSupplier implements Function0 {
     public final int kind;
     public final m83 source;
 

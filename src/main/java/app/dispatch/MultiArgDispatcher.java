@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
-import callbacks.NullaryCallback;
+import kotlin.jvm.functions.Function0;
 import yads.ap1;
 import yads.dv0;
 import yads.gp1;
@@ -22,7 +22,7 @@ import yads.w52;
  * Nullary callback that passes five held values to the handler chosen by the selector.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class MultiArgDispatcher implements NullaryCallback {
+public final class MultiArgDispatcher implements Function0 {
     public final int selector;
     public final Object first;
     public final Object third;
@@ -65,7 +65,7 @@ public final class MultiArgDispatcher implements NullaryCallback {
                         (nw0)second, (List)fifth);
             case 3:
                 return q52.a((l70)first, (q52)third, (i22)fourth,
-                        (w52)second, (NullaryCallback)fifth);
+                        (w52)second, (Function0)fifth);
             default:
                 return rw1.a((nn1[])first, (rw1)third, (dv0)fourth,
                         (w52)second, (View)fifth);

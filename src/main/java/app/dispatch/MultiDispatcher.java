@@ -11,7 +11,7 @@ import binding.BindingTarget;
 
 import com.monetization.ads.mediation.base.MediatedAdRequestError;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Map;
@@ -64,7 +64,7 @@ import yads.x52;
 import yads.x8;
 import yads.xk5;
 
-public final class MultiDispatcher implements Mapper {
+public final class MultiDispatcher implements Function1 {
     public final int branch;
     public final Object target;
 

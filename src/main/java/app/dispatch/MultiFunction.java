@@ -13,7 +13,7 @@ import yads.y11;
 import yads.yw4;
 import yads.zc4;
 
-public final class MultiFunction implements functions.Mapper {
+public final class MultiFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -26,7 +26,7 @@ public final class MultiFunction implements functions.Mapper {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return xv4.a((functions.Mapper) this.target, (aw4) obj);
+                return xv4.a((kotlin.jvm.functions.Function1) this.target, (aw4) obj);
             case 1:
                 return y11.a((yw4) this.target, (Bitmap) obj);
             case 2:

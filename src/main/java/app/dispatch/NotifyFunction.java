@@ -1,10 +1,10 @@
 package app.dispatch;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import yads.pm1;
 import yads.tm1;
 
-public final class NotifyFunction implements OneArgFunction {
+public final class NotifyFunction implements Function1 {
     public final int kind;
     public final tm1 target;
 

@@ -4,7 +4,7 @@ import yads.mo2;
 import yads.nx2;
 import yads.r9;
 
-public final class NxDispatchFunction implements functions.Mapper {
+public final class NxDispatchFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final nx2 source;
 

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import yads.g50;
 import yads.t01;
 import yads.t61;
@@ -16,7 +16,7 @@ import yads.vv0;
 import yads.w51;
 import yads.w71;
 
-public final class ObjectFunction implements OneArgFunction {
+public final class ObjectFunction implements Function1 {
     public final int kind;
 
     @Override

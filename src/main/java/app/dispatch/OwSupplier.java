@@ -2,7 +2,7 @@ package app.dispatch;
 
 import yads.ow2;
 
-public final class OwSupplier implements functions.Producer {
+public final class OwSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ow2 source;
 

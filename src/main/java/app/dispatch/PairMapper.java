@@ -1,12 +1,12 @@
 package app.dispatch;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import yads.a26;
 import yads.im0;
 
 public final class PairMapper
-        implements BinaryFunction {
+        implements Function2 {
     public final int kind;
     public final a26 target;
 

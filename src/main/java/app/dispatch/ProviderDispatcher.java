@@ -1,10 +1,10 @@
 package app.dispatch;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import yads.mw2;
 
-public final class ProviderDispatcher implements Producer {
+public final class ProviderDispatcher implements Function0 {
     public final int branch;
     public final mw2 target;
 

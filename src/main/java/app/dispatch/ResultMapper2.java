@@ -1,12 +1,12 @@
 package app.dispatch;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import yads.qr1;
 import yads.wg1;
 import yads.yg1;
 
-public final class ResultMapper2 implements Mapper {
+public final class ResultMapper2 implements Function1 {
     public final int branch;
     public final qr1 owner;
     public final wg1 arg;

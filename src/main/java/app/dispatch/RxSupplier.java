@@ -2,7 +2,7 @@ package app.dispatch;
 
 import yads.rx2;
 
-public final class RxSupplier implements functions.Producer {
+public final class RxSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final rx2 source;
 

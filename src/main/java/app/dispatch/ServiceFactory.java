@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import yads.ej0;
 import yads.ep3;
@@ -31,7 +31,7 @@ import yads.pi4;
 import yads.pk0;
 
 public final class ServiceFactory
-        implements NullaryFunction {
+        implements Function0 {
     public final int kind;
 
     public ServiceFactory(int n) {

@@ -4,7 +4,7 @@ import yads.rq1;
 import yads.s91;
 import yads.ue5;
 
-public final class SpanPairFunction implements functions.Mapper {
+public final class SpanPairFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ue5 target;
 

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import yads.lr1;
 import yads.qr1;
@@ -8,7 +8,7 @@ import yads.uv;
 import yads.w52;
 import yads.wg1;
 
-public final class StatefulDispatcher implements Mapper {
+public final class StatefulDispatcher implements Function1 {
     public final int branch;
     public final lr1 arg1;
     public final w52 arg2;

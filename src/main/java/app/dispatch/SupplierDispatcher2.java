@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import callbacks.NullaryCallback;
+import kotlin.jvm.functions.Function0;
 import yads.ai0;
 import yads.ak0;
 import yads.bg;
@@ -17,7 +17,7 @@ import yads.ej0;
  * Nullary callback returning the result of the static factory chosen by the selector.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SupplierDispatcher2 implements NullaryCallback {
+public final class SupplierDispatcher2 implements Function0 {
     public final int selector;
 
     public SupplierDispatcher2(int selector) { this.selector = selector; }

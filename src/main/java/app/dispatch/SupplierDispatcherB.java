@@ -1,13 +1,13 @@
 package app.dispatch;
 
-import callbacks.NullaryCallback;
+import kotlin.jvm.functions.Function0;
 import yads.m83;
 
 /**
  * Nullary callback returning the value of the source chosen by the selector.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SupplierDispatcherB implements NullaryCallback {
+public final class SupplierDispatcherB implements Function0 {
     public final int selector;
     public final m83 source;
 

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import callbacks.NullaryCallback;
+import kotlin.jvm.functions.Function0;
 import yads.aq2;
 import yads.f34;
 import yads.kq4;
@@ -11,7 +11,7 @@ import yads.oa3;
  * Nullary callback passing the source to the factory chosen by the selector.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SupplierDispatcherD implements NullaryCallback {
+public final class SupplierDispatcherD implements Function0 {
     public final int selector;
     public final kq4 source;
 

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.view.View;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import yads.c31;
 import yads.cm1;
 import yads.dv0;
@@ -31,7 +31,7 @@ import yads.w52;
 import yads.wq1;
 import yads.zx3;
 
-public final class TriArgFunction implements OneArgFunction {
+public final class TriArgFunction implements Function1 {
     public final int kind;
     public final Object second;
     public final Object third;
@@ -43,7 +43,7 @@ public final class TriArgFunction implements OneArgFunction {
             case 0:
                 return fm3.a((fm3) this.first, (q9) this.second, (zx3) this.third, (np3) obj);
             case 1:
-                return fv3.a((OneArgFunction) this.first, (fv3) this.second, (w52) this.third, obj);
+                return fv3.a((Function1) this.first, (fv3) this.second, (w52) this.third, obj);
             case 2:
                 return i31.a((i31) this.first, (c31) this.second, (w52) this.third, obj);
             case 3:

@@ -1,9 +1,9 @@
 package app.dispatch;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import yads.t12;
 
-public final class TwoWaySupplier implements NoArgFunction {
+public final class TwoWaySupplier implements Function0 {
     public final int kind;
     public final t12 source;
 

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import yads.a26;
 import yads.cd1;
@@ -14,7 +14,7 @@ import yads.xl0;
 
 /** One-argument function that passes its captured state and the
  *  argument to {@code cd1.b} (kind=0) or {@code cd1.a} (any other kind). */
-public final class ValueMapper implements kotlin.jvm.functions.Function1, UnaryFunction {
+public final class ValueMapper implements Function1 {
     public final int kind;
     public final je1 owner;
     public final xc1 context;

@@ -1,10 +1,10 @@
 package app.dispatch;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import yads.i31;
 
-public final class ValueProvider2 implements Producer {
+public final class ValueProvider2 implements Function0 {
     public final int branch;
     public final i31 target;
 

@@ -1,10 +1,10 @@
 package app.dispatch;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import yads.tx2;
 
-public final class ValueResolver implements Producer {
+public final class ValueResolver implements Function0 {
     public final int branch;
     public final tx2 target;
 

@@ -1,12 +1,12 @@
 package app.dispatch;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import yads.m83;
 import yads.vu0;
 
 /** No-argument function that calls one of vu0's static accessors,
  *  chosen by kind, with the captured owner. */
-public final class ValueSupplier implements kotlin.jvm.functions.Function0, NoArgFunction {
+public final class ValueSupplier implements Function0 {
     public final int kind;
     public final vu0 owner;
     public final m83 source;

@@ -1,10 +1,10 @@
 package app.dispatch;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import yads.gz5;
 
-public final class ValueSupplier2 implements Producer {
+public final class ValueSupplier2 implements Function0 {
     public final int branch;
     public final gz5 owner;
 

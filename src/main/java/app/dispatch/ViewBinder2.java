@@ -2,12 +2,12 @@ package app.dispatch;
 
 import android.view.View;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import yads.ov0;
 import yads.tv0;
 
-public final class ViewBinder2 implements Mapper {
+public final class ViewBinder2 implements Function1 {
     public final int branch;
     public final tv0 owner;
     public final View view;

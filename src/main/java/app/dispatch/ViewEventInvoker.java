@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import callbacks.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 import yads.bf1;
 import yads.kw;
 import yads.pq5;
@@ -22,7 +22,7 @@ import yads.wb1;
 /**
  * Two-argument callback that forwards to the handler chosen by the selector.
  */
-public final class ViewEventInvoker implements BinaryCallback {
+public final class ViewEventInvoker implements Function2 {
     public final int selector;
     public final Object first;
     public final Object second;
@@ -43,7 +43,7 @@ public final class ViewEventInvoker implements BinaryCallback {
                 return qf1.a((qf1)first, (List)second, (JSONObject)input,
                         (bf1)other);
             case 2:
-                return rs.a((BinaryCallback)first, (GestureDetector)second,
+                return rs.a((Function2)first, (GestureDetector)second,
                         (View)input, (MotionEvent)other);
             default:
                 return wb1.a((qb1)first, (String)second, (Bitmap)input,

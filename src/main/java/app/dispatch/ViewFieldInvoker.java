@@ -6,7 +6,7 @@ import yads.kg5;
 import yads.s52;
 import yads.w52;
 
-public final class ViewFieldInvoker implements functions.Mapper {
+public final class ViewFieldInvoker implements kotlin.jvm.functions.Function1 {
     public final s52 first;
     public final int kind;
     public final w52 options;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import yads.kg5;
 import yads.qr1;
 
-public final class ViewValueInvoker implements functions.Mapper {
+public final class ViewValueInvoker implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final TextView view;
 

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import yads.wx2;
 
-public final class WxSupplier implements functions.Producer {
+public final class WxSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final wx2 source;
 
