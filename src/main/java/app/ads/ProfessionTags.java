@@ -1,6 +1,6 @@
 package app.ads;
 
-import collections.Sets;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -8,6 +8,6 @@ public abstract class ProfessionTags {
     public static final Set professions;
 
     static {
-        professions = Sets.of(new String[]{"Писатель/поэт", "Композитор/музыкант", "Художник", "Театр/кино", "Учёный", "Спорт", "Герой/военный", "Журналист"});
+        professions = SetsKt.setOf(new String[]{"Писатель/поэт", "Композитор/музыкант", "Художник", "Театр/кино", "Учёный", "Спорт", "Герой/военный", "Журналист"});
     }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 import java.util.Comparator;
 
 import kotlin.jvm.functions.Function1;
-import ordering.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import yads.lh3;
 import yads.mh3;
@@ -27,7 +27,7 @@ public final class ChainedComparator implements Comparator {
                 Function1[] extractors = (Function1[]) comparators;
                 int result = 0;
                 for (Function1 extractor : extractors) {
-                    result = Comparisons.compareValues((Comparable) extractor.invoke(left),
+                    result = ComparisonsKt.compareValues((Comparable) extractor.invoke(left),
                             (Comparable) extractor.invoke(right));
                     if (result != 0) {
                         break;
