@@ -1,8 +1,9 @@
 package P0
 
+import app.lazy.UninitializedValue
 import java.io.Serializable
 
-class x_2 : e_2, Serializable {
+class UnsafeLazy : e_2, Serializable {
     @JvmField
     var c: Function0<Any?>? = null
     @JvmField
@@ -11,7 +12,7 @@ class x_2 : e_2, Serializable {
     // Computes the value on first access, then drops the initializer.
     override fun getValue(): Any? {
         val value = d
-        if (value !== t_2.a) {
+        if (value !== UninitializedValue.instance) {
             return value
         }
 
@@ -22,7 +23,7 @@ class x_2 : e_2, Serializable {
         return newValue
     }
 
-    override fun a(): Boolean = d !== t_2.a
+    override fun a(): Boolean = d !== UninitializedValue.instance
 
     override fun toString(): String = if (a()) getValue().toString() else "Lazy value not initialized yet."
 }
