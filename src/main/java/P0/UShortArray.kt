@@ -2,12 +2,12 @@ package P0
 
 import java.util.Arrays
 
-class UShortArray(@JvmField val c: ShortArray) : Collection<UShort> {
-    override val size: Int get() = c.size
+class UShortArray(@JvmField val storage: ShortArray) : Collection<UShort> {
+    override val size: Int get() = storage.size
 
     override fun contains(element: UShort): Boolean {
-        return c.any {
-            it == element.c
+        return storage.any {
+            it == element.data
         }
     }
 
@@ -19,11 +19,11 @@ class UShortArray(@JvmField val c: ShortArray) : Collection<UShort> {
 
     // Iterator over the backing array.
     @Suppress("UNCHECKED_CAST")
-    override fun iterator(): Iterator<UShort> = n_2(3, c) as Iterator<UShort>
+    override fun iterator(): Iterator<UShort> = n_2(3, storage) as Iterator<UShort>
 
-    override fun equals(other: Any?): Boolean = other is UShortArray && c == other.c
+    override fun equals(other: Any?): Boolean = other is UShortArray && storage == other.storage
 
-    override fun hashCode(): Int = Arrays.hashCode(c)
+    override fun hashCode(): Int = Arrays.hashCode(storage)
 
-    override fun toString(): String = "UShortArray(storage=" + Arrays.toString(c) + ")"
+    override fun toString(): String = "UShortArray(storage=" + Arrays.toString(storage) + ")"
 }

@@ -5,25 +5,25 @@ import java.io.Serializable
 
 class UnsafeLazy : e_2, Serializable {
     @JvmField
-    var c: Function0<Any?>? = null
+    var initializer: Function0<Any?>? = null
     @JvmField
-    var d: Any? = null
+    var _value: Any? = null
 
     // Computes the value on first access, then drops the initializer.
     override fun getValue(): Any? {
-        val value = d
+        val value = _value
         if (value !== UninitializedValue.instance) {
             return value
         }
 
-        val initializerValue = c!!
+        val initializerValue = initializer!!
         val newValue = initializerValue.invoke()
-        d = newValue
-        c = null
+        _value = newValue
+        initializer = null
         return newValue
     }
 
-    override fun a(): Boolean = d !== UninitializedValue.instance
+    override fun a(): Boolean = _value !== UninitializedValue.instance
 
     override fun toString(): String = if (a()) getValue().toString() else "Lazy value not initialized yet."
 }
