@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class SynchronizedLazy implements Lazy, Serializable {
-    public static final AtomicReferenceFieldUpdater updater = AtomicReferenceFieldUpdater.newUpdater(SynchronizedLazy.class, Object.class, "d");
+public final class SafePublicationLazy implements Lazy, Serializable {
+    public static final AtomicReferenceFieldUpdater updater = AtomicReferenceFieldUpdater.newUpdater(SafePublicationLazy.class, Object.class, "d");
     public volatile Function0 initializer;
     // The updater finds this field by the name "d"
     public volatile Object d;
