@@ -3,8 +3,5 @@ package app.lazy;
 public enum LazyMode {
     SYNCHRONIZED,
     PUBLICATION,
-    NONE;
-
-    LazyMode() {
-    }
+    NONE
 }

@@ -19,20 +19,18 @@ public final class SafePublicationLazy implements Lazy, Serializable {
     @Override // app.lazy.Lazy
     public final Object getValue() {
         Object current = this.d;
-        UninitializedValue uninitializedValue = UninitializedValue.instance;
-        if (current != uninitializedValue) {
+        if (current != UninitializedValue.instance) {
             return current;
         }
         Function0 initializer = this.initializer;
         if (initializer != null) {
             Object newValue = initializer.invoke();
-            AtomicReferenceFieldUpdater fieldUpdater = updater;
             do {
-                if (fieldUpdater.compareAndSet(this, uninitializedValue, newValue)) {
+                if (updater.compareAndSet(this, UninitializedValue.instance, newValue)) {
                     this.initializer = null;
                     return newValue;
                 }
-            } while (fieldUpdater.get(this) == uninitializedValue);
+            } while (updater.get(this) == UninitializedValue.instance);
         }
         return this.d;
     }
