@@ -3,8 +3,8 @@ package app.dispatch;
 import android.os.Bundle;
 import android.view.View;
 
-import insets.ViewInsets;
-import insets.ViewInsetsListener;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class PredicateAdapter
         er5,
         s62,
         mx,
-        ViewInsetsListener {
+        OnApplyWindowInsetsListener {
     public final int kind;
 
     public PredicateAdapter(int n) {
@@ -66,7 +66,7 @@ public final class PredicateAdapter
     }
 
     @Override
-    public ViewInsets onApplyInsets(View view, ViewInsets insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         return yads.i2.a(view, insets);
     }
 

@@ -3,7 +3,8 @@ package app.dispatch;
 import android.os.Bundle;
 import android.view.View;
 
-import x.i0_2;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import yads.er5;
 import yads.is1;
@@ -29,7 +30,7 @@ import yads.s62;
 /**
  * Implements several callback interfaces at once; {@code kind} selects the static handler each method uses.
  */
-public final class SwitchServiceAdapter implements er5, s62, mx, O0.a_2, x.r_2 {
+public final class SwitchServiceAdapter implements er5, s62, mx, O0.a_2, OnApplyWindowInsetsListener {
     public final int kind;
 
     public SwitchServiceAdapter(int lambdaKind) {
@@ -90,7 +91,7 @@ public final class SwitchServiceAdapter implements er5, s62, mx, O0.a_2, x.r_2 {
     }
 
     @Override
-    public i0_2 a(View view, i0_2 insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         return mc.a(view, insets);
     }
 }
