@@ -1,8 +1,10 @@
 package app.dispatch
 
+import android.graphics.Typeface
 import android.os.Trace
 
 import androidx.appcompat.widget.Toolbar
+import androidx.core.provider.FontsContractCompat
 
 import compat.DeferredTask
 import emoji.EmojiFontUtils
@@ -74,15 +76,15 @@ class DispatchRunnable(
                 try {
                     val fontResult = loader.d()
                     val resultCode = fontResult.resultCode
-                    if (resultCode == 2) {
+                    if (resultCode == FontsContractCompat.Columns.RESULT_CODE_FONT_UNAVAILABLE) {
                         synchronized(loader.d) {}
                     }
-                    if (resultCode != 0) {
+                    if (resultCode != FontsContractCompat.Columns.RESULT_CODE_OK) {
                         throw RuntimeException("fetchFonts result is not OK. ($resultCode)")
                     }
                     val metadataRepo = try {
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface")
-                        val typeface = TypefaceBuilder.instance.createTypeface(loader.a, arrayOf(fontResult), 0)
+                        val typeface = TypefaceBuilder.instance.createTypeface(loader.a, arrayOf(fontResult), Typeface.NORMAL)
                         val buffer = EmojiFontUtils.mapFontFile(loader.a, fontResult.location)
                         if (buffer == null || typeface == null) {
                             throw RuntimeException("Unable to open file.")
